@@ -3076,11 +3076,11 @@ public class Screen1$frame extends ModuleBody {
             case 330:
                 return Screen1.lambda287();
             case 331:
-                return Screen1$frame20.lambda291();
+                return Screen1$frame20.checkGreater();
             case 332:
                 return Screen1.lambda288();
             case 333:
-                return Screen1$frame21.lambda298();
+                return Screen1$frame21.componentResultGreater();
             case 334:
                 return Screen1.lambda295();
             case 335:
@@ -3110,7 +3110,7 @@ public class Screen1$frame extends ModuleBody {
             case 357:
                 return Screen1.lambda321();
             case 358:
-                return Screen1$frame22.lambda326();
+                return Screen1$frame22.componentResultGreater();
             case 359:
                 return Screen1.lambda323();
             case 360:
