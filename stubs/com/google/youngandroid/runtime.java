@@ -385,6 +385,9 @@ public class runtime extends ModuleBody {
             }
             try {
                 Object result = m.invoke(target, actual);
+                if (result instanceof Boolean) {
+                    return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                }
                 return m.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();

@@ -166,273 +166,272 @@ public class Screen1 extends Form {
     static final Symbol Lit138 = Symbol.valueOf("BackgroundColor");
     static final Symbol Lit139 = Symbol.valueOf("lblColorHex");
     static final Symbol Lit140 = Symbol.valueOf("g$panels");
-    static final Symbol Lit141 = Symbol.valueOf("panel");
-    static final Symbol Lit142 = Symbol.valueOf("item");
-    static final Symbol Lit143 = Symbol.valueOf("g$tool");
-    static final Symbol Lit144 = Symbol.valueOf("g$markText");
-    static final Symbol Lit145 = Symbol.valueOf("lblEyeMark");
-    static final Symbol Lit146 = Symbol.valueOf("lblDrawMark");
-    static final Symbol Lit147 = Symbol.valueOf("lblEraseMark");
-    static final Symbol Lit148 = Symbol.valueOf("lblFillMark");
-    static final Long Lit149 = 3L;
-    static final Long Lit150 = 5L;
-    static final Symbol Lit152 = Symbol.valueOf("g$answer");
-    static final Symbol Lit153 = Symbol.valueOf("lblAnswer");
-    static final Symbol Lit154 = Symbol.valueOf("p$resetMatrix");
+    static final Symbol Lit141 = Symbol.valueOf("g$tool");
+    static final Symbol Lit142 = Symbol.valueOf("g$markText");
+    static final Symbol Lit143 = Symbol.valueOf("lblEyeMark");
+    static final Symbol Lit144 = Symbol.valueOf("lblDrawMark");
+    static final Symbol Lit145 = Symbol.valueOf("lblEraseMark");
+    static final Symbol Lit146 = Symbol.valueOf("lblFillMark");
+    static final Long Lit147 = 3L;
+    static final Long Lit148 = 5L;
+    static final Symbol Lit150 = Symbol.valueOf("g$answer");
+    static final Symbol Lit151 = Symbol.valueOf("lblAnswer");
+    static final Symbol Lit152 = Symbol.valueOf("p$resetMatrix");
+    static final Symbol Lit153 = Symbol.valueOf("menuArr");
+    static final Symbol Lit154 = Symbol.valueOf("p$showRow");
     static final Symbol Lit155 = Symbol.valueOf("TinyDB1");
     static final Symbol Lit156 = Symbol.valueOf("GetValue");
     static final Long Lit157 = 1L;
-    static final Symbol Lit158 = Symbol.valueOf("menuArr");
-    static final Symbol Lit159 = Symbol.valueOf("p$showRow");
+    static final Symbol Lit158 = Symbol.valueOf("g$received");
+    static final Symbol Lit159 = Symbol.valueOf("g$storage");
     static final Long Lit160 = 2L;
     static final Symbol Lit161 = Symbol.valueOf("index");
-    static final Symbol Lit162 = Symbol.valueOf("g$received");
+    static final Symbol Lit162 = Symbol.valueOf("p$hexColor");
     static final Symbol Lit163 = Symbol.valueOf("pfx");
-    static final Symbol Lit164 = Symbol.valueOf("g$storage");
-    static final Symbol Lit165 = Symbol.valueOf("p$hexColor");
-    static final Symbol Lit166 = Symbol.valueOf("g$game");
-    static final Symbol Lit167 = Symbol.valueOf("p$sendCommand");
-    static final Symbol Lit168 = Symbol.valueOf("lblGameNow");
-    static final Symbol Lit169 = Symbol.valueOf("lblMaze");
-    static final Symbol Lit170 = Symbol.valueOf("lblSnake");
-    static final Symbol Lit171 = Symbol.valueOf("lblTetris");
-    static final Symbol Lit172 = Symbol.valueOf("lblArk");
-    static final Symbol Lit173 = Symbol.valueOf("g$repeatDir");
-    static final Symbol Lit174 = Symbol.valueOf("g$repeatInterval");
-    static final Symbol Lit175 = Symbol.valueOf("chkStorageFS");
-    static final Symbol Lit176 = Symbol.valueOf("Checked");
-    static final Symbol Lit177 = Symbol.valueOf("chkStorageSD");
-    static final Symbol Lit178 = Symbol.valueOf("g$fileName");
-    static final Symbol Lit179 = Symbol.valueOf("lblStatus");
-    static final Symbol Lit180 = Symbol.valueOf("g$minCell");
-    static final Symbol Lit181 = Symbol.valueOf("g$maxCell");
-    static final Symbol Lit182 = Symbol.valueOf("lblRepeat");
-    static final Symbol Lit183 = Symbol.valueOf("g$accel");
-    static final Symbol Lit184 = Symbol.valueOf("accelBtn");
-    static final Symbol Lit185 = Symbol.valueOf("g$question");
-    static final Symbol Lit186 = Symbol.valueOf("g$yes");
-    static final Symbol Lit187 = Symbol.valueOf("g$no");
-    static final Symbol Lit188 = Symbol.valueOf("ShowChooseDialog");
-    static final Symbol Lit189 = Symbol.valueOf("p$cellOf");
-    static final Symbol Lit190 = Symbol.valueOf("p$setColor");
-    static final Symbol Lit191 = Symbol.valueOf("p$fillFrom");
-    static final Symbol Lit192 = Symbol.valueOf("p$startUpload");
+    static final Symbol Lit164 = Symbol.valueOf("g$game");
+    static final Symbol Lit165 = Symbol.valueOf("p$sendCommand");
+    static final Symbol Lit166 = Symbol.valueOf("lblGameNow");
+    static final Symbol Lit167 = Symbol.valueOf("lblMaze");
+    static final Symbol Lit168 = Symbol.valueOf("lblSnake");
+    static final Symbol Lit169 = Symbol.valueOf("lblTetris");
+    static final Symbol Lit170 = Symbol.valueOf("lblArk");
+    static final Symbol Lit171 = Symbol.valueOf("g$repeatDir");
+    static final Symbol Lit172 = Symbol.valueOf("g$repeatInterval");
+    static final Symbol Lit173 = Symbol.valueOf("chkStorageFS");
+    static final Symbol Lit174 = Symbol.valueOf("Checked");
+    static final Symbol Lit175 = Symbol.valueOf("chkStorageSD");
+    static final Symbol Lit176 = Symbol.valueOf("g$fileName");
+    static final Symbol Lit177 = Symbol.valueOf("lblStatus");
+    static final Symbol Lit178 = Symbol.valueOf("g$minCell");
+    static final Symbol Lit179 = Symbol.valueOf("g$maxCell");
+    static final Symbol Lit180 = Symbol.valueOf("lblRepeat");
+    static final Symbol Lit181 = Symbol.valueOf("g$accel");
+    static final Symbol Lit182 = Symbol.valueOf("accelBtn");
+    static final Symbol Lit183 = Symbol.valueOf("g$question");
+    static final Symbol Lit184 = Symbol.valueOf("g$yes");
+    static final Symbol Lit185 = Symbol.valueOf("g$no");
+    static final Symbol Lit186 = Symbol.valueOf("ShowChooseDialog");
+    static final Symbol Lit188 = Symbol.valueOf("p$cellOf");
+    static final Symbol Lit189 = Symbol.valueOf("p$setColor");
+    static final Symbol Lit190 = Symbol.valueOf("p$fillFrom");
+    static final Symbol Lit191 = Symbol.valueOf("p$startUpload");
+    static final Symbol Lit192 = Symbol.valueOf("g$lastCell2");
     static final Symbol Lit193 = Symbol.valueOf("name");
-    static final Symbol Lit194 = Symbol.valueOf("g$lastCell2");
-    static final Symbol Lit195 = Symbol.valueOf("p$hex2");
+    static final Symbol Lit194 = Symbol.valueOf("p$hex2");
     static final Symbol Lit196 = Symbol.valueOf("StoreValue");
-    static final Symbol Lit198 = Symbol.valueOf("autoconnect_chk");
-    static final Symbol Lit199 = Symbol.valueOf("p$drawPalette");
-    static final Symbol Lit200 = Symbol.valueOf("p$setTool");
-    static final Symbol Lit201 = Symbol.valueOf("p$connect");
-    static final Symbol Lit202 = Symbol.valueOf("p$stopSending");
-    static final Symbol Lit203 = Symbol.valueOf("p$openPicture");
-    static final Symbol Lit204 = Symbol.valueOf("p$openDrawing");
-    static final Symbol Lit205 = Symbol.valueOf("p$ask");
-    static final Symbol Lit206 = Symbol.valueOf("p$fillEditor");
-    static final Symbol Lit207 = Symbol.valueOf("p$showEditor");
-    static final Symbol Lit208 = Symbol.valueOf("p$hasTarget");
-    static final Symbol Lit209 = Symbol.valueOf("Selection");
-    static final Symbol Lit210 = Symbol.valueOf("p$saveConnection");
-    static final Symbol Lit211 = Symbol.valueOf("g$cellStep");
-    static final Symbol Lit212 = Symbol.valueOf("p$zoom");
-    static final Symbol Lit213 = Symbol.valueOf("lblBri");
-    static final Symbol Lit214 = Symbol.valueOf("lblSpd");
-    static final Symbol Lit215 = Symbol.valueOf("p$paintAt");
-    static final Symbol Lit216 = Symbol.valueOf("p$paint2");
-    static final Symbol Lit217 = Symbol.valueOf("p$sendImageColumn");
-    static final Symbol Lit218 = Symbol.valueOf("p$clearPicture");
-    static final Symbol Lit219 = Symbol.valueOf("p$setStorage");
-    static final Symbol Lit220 = Symbol.valueOf("txtFileName");
-    static final Symbol Lit221 = Symbol.valueOf("p$fileCommand");
-    static final Symbol Lit222 = Symbol.valueOf("imgPicker");
-    static final Symbol Lit223 = Symbol.valueOf("BackgroundImage");
-    static final Symbol Lit224 = Symbol.valueOf("p$startImage");
-    static final Symbol Lit225 = Symbol.valueOf("p$startGame");
-    static final Symbol Lit226 = Symbol.valueOf("toggleSwipePress");
-    static final Symbol Lit227 = Symbol.valueOf("lblMode");
-    static final Symbol Lit228 = Symbol.valueOf("p$showControls");
-    static final Symbol Lit229 = Symbol.valueOf("p$startRepeat");
-    static final Symbol Lit230 = Symbol.valueOf("p$stopRepeat");
-    static final Symbol Lit231 = Symbol.valueOf("g$touchX");
-    static final Symbol Lit232 = Symbol.valueOf("g$touchY");
-    static final Symbol Lit233 = Symbol.valueOf("p$swipeEnd");
-    static final Symbol Lit234 = Symbol.valueOf("p$accel");
-    static final Symbol Lit235 = Symbol.valueOf("p$setRepeat");
-    static final Symbol Lit236 = Symbol.valueOf("p$noAnswer");
-    static final Symbol Lit237 = Symbol.valueOf("p$uploadStep");
-    static final Symbol Lit238 = Symbol.valueOf("p$imageStep");
-    static final Symbol Lit239 = Symbol.valueOf("g$queue");
-    static final Symbol Lit240 = Symbol.valueOf("p$deleteConnection");
-    static final Symbol Lit241 = Symbol.valueOf("p$onAnswer");
-    static final Symbol Lit242 = Symbol.valueOf("lblTitle");
-    static final Symbol Lit243 = Symbol.valueOf("FontSize");
-    static final Symbol Lit244 = Symbol.valueOf("TextColor");
-    static final Long Lit245 = -14606047L;
-    static final Long Lit246 = -2L;
-    static final Symbol Lit247 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final Symbol Lit248 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final Symbol Lit249 = Symbol.valueOf("menuRow1");
-    static final Symbol Lit250 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final Symbol Lit251 = Symbol.valueOf("btnConnect");
-    static final Symbol Lit252 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final Long Lit253 = 6L;
-    static final Symbol Lit254 = Symbol.valueOf("sp1");
-    static final Symbol Lit255 = Symbol.valueOf("btnPicture");
-    static final Symbol Lit256 = Symbol.valueOf("sp2");
-    static final Symbol Lit257 = Symbol.valueOf("btnDraw");
-    static final Symbol Lit258 = Symbol.valueOf("sp3");
-    static final Symbol Lit259 = Symbol.valueOf("btnGame");
-    static final Symbol Lit260 = Symbol.valueOf("sp4");
-    static final Symbol Lit261 = Symbol.valueOf("menuRow2");
-    static final Symbol Lit262 = Symbol.valueOf("btnEffect");
-    static final Symbol Lit263 = Symbol.valueOf("sp5");
-    static final Symbol Lit264 = Symbol.valueOf("btnCloseApp");
-    static final Symbol Lit265 = Symbol.valueOf("lblConnTitle");
-    static final Long Lit266 = 18L;
+    static final Symbol Lit197 = Symbol.valueOf("autoconnect_chk");
+    static final Symbol Lit198 = Symbol.valueOf("p$drawPalette");
+    static final Symbol Lit199 = Symbol.valueOf("p$setTool");
+    static final Symbol Lit200 = Symbol.valueOf("p$connect");
+    static final Symbol Lit201 = Symbol.valueOf("p$stopSending");
+    static final Symbol Lit202 = Symbol.valueOf("p$openPicture");
+    static final Symbol Lit203 = Symbol.valueOf("p$openDrawing");
+    static final Symbol Lit204 = Symbol.valueOf("p$ask");
+    static final Symbol Lit205 = Symbol.valueOf("p$fillEditor");
+    static final Symbol Lit206 = Symbol.valueOf("p$showEditor");
+    static final Symbol Lit207 = Symbol.valueOf("p$hasTarget");
+    static final Symbol Lit208 = Symbol.valueOf("Selection");
+    static final Symbol Lit209 = Symbol.valueOf("p$saveConnection");
+    static final Symbol Lit210 = Symbol.valueOf("g$cellStep");
+    static final Symbol Lit211 = Symbol.valueOf("p$zoom");
+    static final Symbol Lit212 = Symbol.valueOf("lblBri");
+    static final Symbol Lit213 = Symbol.valueOf("lblSpd");
+    static final Symbol Lit214 = Symbol.valueOf("p$paintAt");
+    static final Symbol Lit215 = Symbol.valueOf("p$paint2");
+    static final Symbol Lit216 = Symbol.valueOf("p$sendImageColumn");
+    static final Symbol Lit217 = Symbol.valueOf("p$clearPicture");
+    static final Symbol Lit218 = Symbol.valueOf("p$setStorage");
+    static final Symbol Lit219 = Symbol.valueOf("txtFileName");
+    static final Symbol Lit220 = Symbol.valueOf("p$fileCommand");
+    static final Symbol Lit221 = Symbol.valueOf("imgPicker");
+    static final Symbol Lit222 = Symbol.valueOf("BackgroundImage");
+    static final Symbol Lit223 = Symbol.valueOf("p$startImage");
+    static final Symbol Lit224 = Symbol.valueOf("p$startGame");
+    static final Symbol Lit225 = Symbol.valueOf("toggleSwipePress");
+    static final Symbol Lit226 = Symbol.valueOf("lblMode");
+    static final Symbol Lit227 = Symbol.valueOf("p$showControls");
+    static final Symbol Lit228 = Symbol.valueOf("p$startRepeat");
+    static final Symbol Lit229 = Symbol.valueOf("p$stopRepeat");
+    static final Symbol Lit230 = Symbol.valueOf("g$touchX");
+    static final Symbol Lit231 = Symbol.valueOf("g$touchY");
+    static final Symbol Lit232 = Symbol.valueOf("p$swipeEnd");
+    static final Symbol Lit233 = Symbol.valueOf("p$accel");
+    static final Symbol Lit234 = Symbol.valueOf("p$setRepeat");
+    static final Symbol Lit235 = Symbol.valueOf("p$noAnswer");
+    static final Symbol Lit236 = Symbol.valueOf("p$uploadStep");
+    static final Symbol Lit237 = Symbol.valueOf("p$imageStep");
+    static final Symbol Lit238 = Symbol.valueOf("g$queue");
+    static final Symbol Lit239 = Symbol.valueOf("p$deleteConnection");
+    static final Symbol Lit240 = Symbol.valueOf("p$onAnswer");
+    static final Symbol Lit241 = Symbol.valueOf("lblTitle");
+    static final Symbol Lit242 = Symbol.valueOf("FontSize");
+    static final Symbol Lit243 = Symbol.valueOf("TextColor");
+    static final Long Lit244 = -14606047L;
+    static final Long Lit245 = -2L;
+    static final Symbol Lit246 = Symbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final Symbol Lit247 = Symbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final Symbol Lit248 = Symbol.valueOf("menuRow1");
+    static final Symbol Lit249 = Symbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final Symbol Lit250 = Symbol.valueOf("btnConnect");
+    static final Symbol Lit251 = Symbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final Long Lit252 = 6L;
+    static final Symbol Lit253 = Symbol.valueOf("sp1");
+    static final Symbol Lit254 = Symbol.valueOf("btnPicture");
+    static final Symbol Lit255 = Symbol.valueOf("sp2");
+    static final Symbol Lit256 = Symbol.valueOf("btnDraw");
+    static final Symbol Lit257 = Symbol.valueOf("sp3");
+    static final Symbol Lit258 = Symbol.valueOf("btnGame");
+    static final Symbol Lit259 = Symbol.valueOf("sp4");
+    static final Symbol Lit260 = Symbol.valueOf("menuRow2");
+    static final Symbol Lit261 = Symbol.valueOf("btnEffect");
+    static final Symbol Lit262 = Symbol.valueOf("sp5");
+    static final Symbol Lit263 = Symbol.valueOf("btnCloseApp");
+    static final Symbol Lit264 = Symbol.valueOf("lblConnTitle");
+    static final Long Lit265 = 18L;
+    static final Symbol Lit266 = Symbol.valueOf("lblConnHelp");
     static final Symbol Lit267 = Symbol.valueOf("matrix");
     static final Symbol Lit268 = Symbol.valueOf("Width");
-    static final Symbol Lit269 = Symbol.valueOf("lblConnHelp");
-    static final Symbol Lit270 = Symbol.valueOf("connInfoArr");
+    static final Symbol Lit269 = Symbol.valueOf("connInfoArr");
+    static final Symbol Lit270 = Symbol.valueOf("connListRow");
     static final Symbol Lit271 = Symbol.valueOf("g$cellSize");
-    static final Symbol Lit272 = Symbol.valueOf("connListRow");
-    static final Symbol Lit273 = Symbol.valueOf("lblConnList");
-    static final Symbol Lit274 = Symbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-    static final Symbol Lit275 = Symbol.valueOf("sp6");
-    static final Symbol Lit276 = Symbol.valueOf("lblConnActions");
-    static final Symbol Lit277 = Symbol.valueOf("connBtnRow");
-    static final Symbol Lit278 = Symbol.valueOf("sp7");
-    static final Symbol Lit279 = Symbol.valueOf("btnNewConnection");
-    static final Symbol Lit280 = Symbol.valueOf("sp8");
-    static final Symbol Lit281 = Symbol.valueOf("btnEditConnection");
-    static final Symbol Lit282 = Symbol.valueOf("sp9");
-    static final Symbol Lit283 = Symbol.valueOf("btnDeleteConnection");
-    static final Symbol Lit284 = Symbol.valueOf("nameRow");
-    static final Symbol Lit285 = Symbol.valueOf("lblName");
-    static final Long Lit286 = 80L;
-    static final Symbol Lit287 = Symbol.valueOf("Hint");
-    static final Symbol Lit288 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final Symbol Lit272 = Symbol.valueOf("lblConnList");
+    static final Symbol Lit273 = Symbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+    static final Symbol Lit274 = Symbol.valueOf("sp6");
+    static final Symbol Lit275 = Symbol.valueOf("lblConnActions");
+    static final Symbol Lit276 = Symbol.valueOf("connBtnRow");
+    static final Symbol Lit277 = Symbol.valueOf("sp7");
+    static final Symbol Lit278 = Symbol.valueOf("btnNewConnection");
+    static final Symbol Lit279 = Symbol.valueOf("sp8");
+    static final Symbol Lit280 = Symbol.valueOf("btnEditConnection");
+    static final Symbol Lit281 = Symbol.valueOf("sp9");
+    static final Symbol Lit282 = Symbol.valueOf("btnDeleteConnection");
+    static final Symbol Lit283 = Symbol.valueOf("nameRow");
+    static final Symbol Lit284 = Symbol.valueOf("lblName");
+    static final Long Lit285 = 80L;
+    static final Symbol Lit286 = Symbol.valueOf("Hint");
+    static final Symbol Lit287 = Symbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final Symbol Lit288 = Symbol.valueOf("serverRow");
     static final Symbol Lit289 = Symbol.valueOf("g$cellSize2");
-    static final Symbol Lit290 = Symbol.valueOf("serverRow");
-    static final Symbol Lit291 = Symbol.valueOf("lblServer");
-    static final Symbol Lit292 = Symbol.valueOf("portRow");
-    static final Symbol Lit293 = Symbol.valueOf("lblPort");
-    static final Symbol Lit294 = Symbol.valueOf("lblEditHelp");
-    static final Symbol Lit295 = Symbol.valueOf("editBtnRow");
-    static final Symbol Lit296 = Symbol.valueOf("sp10");
-    static final Symbol Lit297 = Symbol.valueOf("btnSaveConnection");
-    static final Symbol Lit298 = Symbol.valueOf("sp11");
-    static final Symbol Lit299 = Symbol.valueOf("btnCancelNewConnection");
-    static final Symbol Lit300 = Symbol.valueOf("autoArr");
-    static final Symbol Lit301 = Symbol.valueOf("sp12");
-    static final Symbol Lit302 = Symbol.valueOf("com.google.appinventor.components.runtime.CheckBox");
-    static final Symbol Lit303 = Symbol.valueOf("sp13");
-    static final Symbol Lit304 = Symbol.valueOf("connectRow");
-    static final Symbol Lit305 = Symbol.valueOf("lblConnectHint");
-    static final Symbol Lit306 = Symbol.valueOf("sp14");
-    static final Symbol Lit307 = Symbol.valueOf("connect_btn");
-    static final Symbol Lit308 = Symbol.valueOf("colorRow");
-    static final Symbol Lit309 = Symbol.valueOf("lblColorName");
-    static final Symbol Lit310 = Symbol.valueOf("sp15");
-    static final Symbol Lit311 = Symbol.valueOf("btnZoomOut");
-    static final Symbol Lit312 = Symbol.valueOf("sp16");
-    static final Symbol Lit313 = Symbol.valueOf("btnZoomIn");
-    static final Symbol Lit314 = Symbol.valueOf("lblEffTitle");
-    static final Symbol Lit315 = Symbol.valueOf("briRow");
-    static final Long Lit316 = 120L;
-    static final Symbol Lit317 = Symbol.valueOf("brightness");
-    static final Symbol Lit318 = Symbol.valueOf("MinValue");
-    static final Long Lit319 = 255L;
-    static final Symbol Lit320 = Symbol.valueOf("MaxValue");
-    static final Long Lit321 = 128L;
-    static final Symbol Lit322 = Symbol.valueOf("ThumbPosition");
-    static final Symbol Lit323 = Symbol.valueOf("com.google.appinventor.components.runtime.Slider");
-    static final Symbol Lit324 = Symbol.valueOf("speedRow");
-    static final Symbol Lit325 = Symbol.valueOf("speed");
-    static final Symbol Lit326 = Symbol.valueOf("lblCanvasHint");
-    static final Symbol Lit327 = Symbol.valueOf("com.google.appinventor.components.runtime.Canvas");
-    static final Symbol Lit328 = Symbol.valueOf("lblPalette");
-    static final Symbol Lit329 = Symbol.valueOf("paletteRow");
-    static final Symbol Lit330 = Symbol.valueOf("sp17");
-    static final Long Lit331 = 320L;
-    static final Symbol Lit332 = Symbol.valueOf("transferRow");
-    static final Symbol Lit333 = Symbol.valueOf("lblTransfer");
-    static final Symbol Lit334 = Symbol.valueOf("download");
-    static final Symbol Lit335 = Symbol.valueOf("toolRow");
-    static final Symbol Lit336 = Symbol.valueOf("eyeArr");
-    static final Symbol Lit337 = Symbol.valueOf("AlignHorizontal");
-    static final Symbol Lit338 = Symbol.valueOf("eyesdropper");
-    static final Symbol Lit339 = Symbol.valueOf("drawArr");
-    static final Symbol Lit340 = Symbol.valueOf("draw");
-    static final Symbol Lit341 = Symbol.valueOf("eraseArr");
-    static final Symbol Lit342 = Symbol.valueOf("erase");
-    static final Symbol Lit343 = Symbol.valueOf("fillArr");
-    static final Symbol Lit344 = Symbol.valueOf("fill");
-    static final Symbol Lit345 = Symbol.valueOf("sp19");
-    static final Symbol Lit346 = Symbol.valueOf("clear");
-    static final Symbol Lit347 = Symbol.valueOf("sp20");
-    static final Symbol Lit348 = Symbol.valueOf("upRow");
-    static final Symbol Lit349 = Symbol.valueOf("upload");
-    static final Symbol Lit350 = Symbol.valueOf("fileArr");
-    static final Symbol Lit351 = Symbol.valueOf("lblFiles");
-    static final Symbol Lit352 = Symbol.valueOf("lblFileHelp");
-    static final Symbol Lit353 = Symbol.valueOf("fileNameRow");
-    static final Symbol Lit354 = Symbol.valueOf("lblFileName");
-    static final Symbol Lit355 = Symbol.valueOf("sp21");
-    static final Symbol Lit356 = Symbol.valueOf("storageRow");
-    static final Symbol Lit357 = Symbol.valueOf("lblStorage");
-    static final Symbol Lit358 = Symbol.valueOf("sp22");
-    static final Symbol Lit359 = Symbol.valueOf("storageChecks");
-    static final Symbol Lit360 = Symbol.valueOf("fileBtnRow");
-    static final Symbol Lit361 = Symbol.valueOf("lblFileOps");
-    static final Symbol Lit362 = Symbol.valueOf("sp23");
-    static final Symbol Lit363 = Symbol.valueOf("btnFileOpen");
-    static final Symbol Lit364 = Symbol.valueOf("sp24");
+    static final Symbol Lit290 = Symbol.valueOf("lblServer");
+    static final Symbol Lit291 = Symbol.valueOf("portRow");
+    static final Symbol Lit292 = Symbol.valueOf("lblPort");
+    static final Symbol Lit293 = Symbol.valueOf("lblEditHelp");
+    static final Symbol Lit294 = Symbol.valueOf("editBtnRow");
+    static final Symbol Lit295 = Symbol.valueOf("sp10");
+    static final Symbol Lit296 = Symbol.valueOf("btnSaveConnection");
+    static final Symbol Lit297 = Symbol.valueOf("sp11");
+    static final Symbol Lit298 = Symbol.valueOf("btnCancelNewConnection");
+    static final Symbol Lit299 = Symbol.valueOf("autoArr");
+    static final Symbol Lit300 = Symbol.valueOf("sp12");
+    static final Symbol Lit301 = Symbol.valueOf("com.google.appinventor.components.runtime.CheckBox");
+    static final Symbol Lit302 = Symbol.valueOf("sp13");
+    static final Symbol Lit303 = Symbol.valueOf("connectRow");
+    static final Symbol Lit304 = Symbol.valueOf("lblConnectHint");
+    static final Symbol Lit305 = Symbol.valueOf("sp14");
+    static final Symbol Lit306 = Symbol.valueOf("connect_btn");
+    static final Symbol Lit307 = Symbol.valueOf("colorRow");
+    static final Symbol Lit308 = Symbol.valueOf("lblColorName");
+    static final Symbol Lit309 = Symbol.valueOf("sp15");
+    static final Symbol Lit310 = Symbol.valueOf("btnZoomOut");
+    static final Symbol Lit311 = Symbol.valueOf("sp16");
+    static final Symbol Lit312 = Symbol.valueOf("btnZoomIn");
+    static final Symbol Lit313 = Symbol.valueOf("lblEffTitle");
+    static final Symbol Lit314 = Symbol.valueOf("briRow");
+    static final Long Lit315 = 120L;
+    static final Symbol Lit316 = Symbol.valueOf("brightness");
+    static final Symbol Lit317 = Symbol.valueOf("MinValue");
+    static final Long Lit318 = 255L;
+    static final Symbol Lit319 = Symbol.valueOf("MaxValue");
+    static final Long Lit320 = 128L;
+    static final Symbol Lit321 = Symbol.valueOf("ThumbPosition");
+    static final Symbol Lit322 = Symbol.valueOf("com.google.appinventor.components.runtime.Slider");
+    static final Symbol Lit323 = Symbol.valueOf("speedRow");
+    static final Symbol Lit324 = Symbol.valueOf("speed");
+    static final Symbol Lit325 = Symbol.valueOf("lblCanvasHint");
+    static final Symbol Lit326 = Symbol.valueOf("com.google.appinventor.components.runtime.Canvas");
+    static final Symbol Lit327 = Symbol.valueOf("lblPalette");
+    static final Symbol Lit328 = Symbol.valueOf("paletteRow");
+    static final Symbol Lit329 = Symbol.valueOf("sp17");
+    static final Long Lit330 = 320L;
+    static final Symbol Lit331 = Symbol.valueOf("transferRow");
+    static final Symbol Lit332 = Symbol.valueOf("lblTransfer");
+    static final Symbol Lit333 = Symbol.valueOf("download");
+    static final Symbol Lit334 = Symbol.valueOf("toolRow");
+    static final Symbol Lit335 = Symbol.valueOf("eyeArr");
+    static final Symbol Lit336 = Symbol.valueOf("AlignHorizontal");
+    static final Symbol Lit337 = Symbol.valueOf("eyesdropper");
+    static final Symbol Lit338 = Symbol.valueOf("drawArr");
+    static final Symbol Lit339 = Symbol.valueOf("draw");
+    static final Symbol Lit340 = Symbol.valueOf("eraseArr");
+    static final Symbol Lit341 = Symbol.valueOf("erase");
+    static final Symbol Lit342 = Symbol.valueOf("fillArr");
+    static final Symbol Lit343 = Symbol.valueOf("fill");
+    static final Symbol Lit344 = Symbol.valueOf("sp19");
+    static final Symbol Lit345 = Symbol.valueOf("clear");
+    static final Symbol Lit346 = Symbol.valueOf("sp20");
+    static final Symbol Lit347 = Symbol.valueOf("upRow");
+    static final Symbol Lit348 = Symbol.valueOf("upload");
+    static final Symbol Lit349 = Symbol.valueOf("fileArr");
+    static final Symbol Lit350 = Symbol.valueOf("lblFiles");
+    static final Symbol Lit351 = Symbol.valueOf("lblFileHelp");
+    static final Symbol Lit352 = Symbol.valueOf("fileNameRow");
+    static final Symbol Lit353 = Symbol.valueOf("lblFileName");
+    static final Symbol Lit354 = Symbol.valueOf("sp21");
+    static final Symbol Lit355 = Symbol.valueOf("storageRow");
+    static final Symbol Lit356 = Symbol.valueOf("lblStorage");
+    static final Symbol Lit357 = Symbol.valueOf("sp22");
+    static final Symbol Lit358 = Symbol.valueOf("storageChecks");
+    static final Symbol Lit359 = Symbol.valueOf("fileBtnRow");
+    static final Symbol Lit360 = Symbol.valueOf("lblFileOps");
+    static final Symbol Lit361 = Symbol.valueOf("sp23");
+    static final Symbol Lit362 = Symbol.valueOf("btnFileOpen");
+    static final Symbol Lit363 = Symbol.valueOf("sp24");
+    static final Symbol Lit364 = Symbol.valueOf("btnFileDelete");
     static final Symbol Lit365 = Symbol.valueOf("g$lastSend");
-    static final Symbol Lit366 = Symbol.valueOf("btnFileDelete");
-    static final Symbol Lit367 = Symbol.valueOf("saveRow");
-    static final Symbol Lit368 = Symbol.valueOf("lblSaveAs");
-    static final Symbol Lit369 = Symbol.valueOf("sp25");
-    static final Symbol Lit370 = Symbol.valueOf("btnFileSave");
-    static final Symbol Lit371 = Symbol.valueOf("lblDrawTitle");
-    static final Symbol Lit372 = Symbol.valueOf("lblDrawHelp");
-    static final Symbol Lit373 = Symbol.valueOf("imgRow");
-    static final Symbol Lit374 = Symbol.valueOf("lblImg");
-    static final Symbol Lit375 = Symbol.valueOf("sp26");
-    static final Symbol Lit376 = Symbol.valueOf("com.google.appinventor.components.runtime.ImagePicker");
-    static final Symbol Lit377 = Symbol.valueOf("drawImg");
-    static final Symbol Lit378 = Symbol.valueOf("lblGameTitle");
-    static final Symbol Lit379 = Symbol.valueOf("lblGameHelp");
-    static final Symbol Lit380 = Symbol.valueOf("sp27");
-    static final Symbol Lit381 = Symbol.valueOf("gameRow");
-    static final Symbol Lit382 = Symbol.valueOf("mazeArr");
-    static final Symbol Lit383 = Symbol.valueOf("btnMaze");
-    static final Symbol Lit384 = Symbol.valueOf("snakeArr");
-    static final Symbol Lit385 = Symbol.valueOf("btnSnake");
-    static final Symbol Lit386 = Symbol.valueOf("tetrisArr");
-    static final Symbol Lit387 = Symbol.valueOf("btnTetris");
-    static final Symbol Lit388 = Symbol.valueOf("arkArr");
-    static final Symbol Lit389 = Symbol.valueOf("btnArkanoid");
-    static final Symbol Lit390 = Symbol.valueOf("ctrlRow");
-    static final Symbol Lit391 = Symbol.valueOf("sp28");
-    static final Symbol Lit392 = Symbol.valueOf("sp29");
-    static final Symbol Lit393 = Symbol.valueOf("joyRow");
+    static final Symbol Lit366 = Symbol.valueOf("saveRow");
+    static final Symbol Lit367 = Symbol.valueOf("lblSaveAs");
+    static final Symbol Lit368 = Symbol.valueOf("sp25");
+    static final Symbol Lit369 = Symbol.valueOf("btnFileSave");
+    static final Symbol Lit370 = Symbol.valueOf("lblDrawTitle");
+    static final Symbol Lit371 = Symbol.valueOf("lblDrawHelp");
+    static final Symbol Lit372 = Symbol.valueOf("imgRow");
+    static final Symbol Lit373 = Symbol.valueOf("lblImg");
+    static final Symbol Lit374 = Symbol.valueOf("sp26");
+    static final Symbol Lit375 = Symbol.valueOf("com.google.appinventor.components.runtime.ImagePicker");
+    static final Symbol Lit376 = Symbol.valueOf("drawImg");
+    static final Symbol Lit377 = Symbol.valueOf("lblGameTitle");
+    static final Symbol Lit378 = Symbol.valueOf("lblGameHelp");
+    static final Symbol Lit379 = Symbol.valueOf("sp27");
+    static final Symbol Lit380 = Symbol.valueOf("gameRow");
+    static final Symbol Lit381 = Symbol.valueOf("mazeArr");
+    static final Symbol Lit382 = Symbol.valueOf("btnMaze");
+    static final Symbol Lit383 = Symbol.valueOf("snakeArr");
+    static final Symbol Lit384 = Symbol.valueOf("btnSnake");
+    static final Symbol Lit385 = Symbol.valueOf("tetrisArr");
+    static final Symbol Lit386 = Symbol.valueOf("btnTetris");
+    static final Symbol Lit387 = Symbol.valueOf("arkArr");
+    static final Symbol Lit388 = Symbol.valueOf("btnArkanoid");
+    static final Symbol Lit389 = Symbol.valueOf("ctrlRow");
+    static final Symbol Lit390 = Symbol.valueOf("sp28");
+    static final Symbol Lit391 = Symbol.valueOf("sp29");
+    static final Symbol Lit392 = Symbol.valueOf("joyRow");
+    static final Symbol Lit393 = Symbol.valueOf("lblJoy");
     static final Symbol Lit394 = Symbol.valueOf("Clock1");
     static final Symbol Lit395 = Symbol.valueOf("SystemTime");
-    static final Symbol Lit396 = Symbol.valueOf("lblJoy");
-    static final Symbol Lit397 = Symbol.valueOf("sp30");
-    static final Long Lit398 = -3355444L;
-    static final Long Lit399 = 200L;
-    static final Long Lit400 = 100L;
-    static final Symbol Lit401 = Symbol.valueOf("speedRepeat");
-    static final Long Lit402 = 1000L;
-    static final Symbol Lit403 = Symbol.valueOf("Namespace");
-    static final Symbol Lit404 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
-    static final Symbol Lit405 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final Symbol Lit406 = Symbol.valueOf("logArr");
-    static final Symbol Lit407 = Symbol.valueOf("lblAnswerTitle");
-    static final Symbol Lit408 = Symbol.valueOf("org.example.udp.ClientUDP");
-    static final Symbol Lit409 = Symbol.valueOf("sp31");
+    static final Symbol Lit396 = Symbol.valueOf("sp30");
+    static final Long Lit397 = -3355444L;
+    static final Long Lit398 = 200L;
+    static final Long Lit399 = 100L;
+    static final Symbol Lit400 = Symbol.valueOf("speedRepeat");
+    static final Long Lit401 = 1000L;
+    static final Symbol Lit402 = Symbol.valueOf("Namespace");
+    static final Symbol Lit403 = Symbol.valueOf("com.google.appinventor.components.runtime.TinyDB");
+    static final Symbol Lit404 = Symbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final Symbol Lit405 = Symbol.valueOf("logArr");
+    static final Symbol Lit406 = Symbol.valueOf("lblAnswerTitle");
+    static final Symbol Lit407 = Symbol.valueOf("org.example.udp.ClientUDP");
+    static final Symbol Lit408 = Symbol.valueOf("sp31");
+    static final Symbol Lit409 = Symbol.valueOf("NotifierLength");
     static final Symbol Lit410 = Symbol.valueOf("com.google.appinventor.components.runtime.Notifier");
     static final Symbol Lit411 = Symbol.valueOf("Screen1$Initialize");
     static final Symbol Lit412 = Symbol.valueOf("Initialize");
@@ -546,8 +545,12 @@ public class Screen1 extends Form {
     static final LList Lit103 = LList.list2(Lit11, Lit451);
     static final LList Lit106 = LList.list4(Lit451, Lit451, Lit451, Lit451);
     static final LList Lit110 = LList.list2(Lit451, Lit451), Lit117 = Lit110, Lit624 = Lit110, Lit626 = Lit110, Lit629 = Lit110, Lit631 = Lit110, Lit632 = Lit110, Lit634 = Lit110, Lit635 = Lit110, Lit636 = Lit110, Lit638 = Lit110, Lit639 = Lit110, Lit641 = Lit110, Lit643 = Lit110, Lit644 = Lit110, Lit645 = Lit110, Lit647 = Lit110, Lit648 = Lit110, Lit649 = Lit110, Lit651 = Lit110, Lit655 = Lit110, Lit665 = Lit110, Lit666 = Lit110, Lit668 = Lit110, Lit669 = Lit110, Lit670 = Lit110, Lit672 = Lit110, Lit673 = Lit110, Lit674 = Lit110, Lit676 = Lit110, Lit677 = Lit110, Lit679 = Lit110, Lit681 = Lit110, Lit682 = Lit110, Lit683 = Lit110, Lit685 = Lit110, Lit686 = Lit110, Lit687 = Lit110, Lit689 = Lit110, Lit691 = Lit110, Lit925 = Lit110, Lit926 = Lit110, Lit928 = Lit110, Lit929 = Lit110, Lit930 = Lit110, Lit932 = Lit110, Lit933 = Lit110, Lit934 = Lit110, Lit936 = Lit110, Lit937 = Lit110, Lit939 = Lit110, Lit941 = Lit110, Lit942 = Lit110, Lit943 = Lit110, Lit945 = Lit110, Lit946 = Lit110, Lit947 = Lit110, Lit949 = Lit110, Lit951 = Lit110, Lit961 = Lit110, Lit962 = Lit110, Lit964 = Lit110, Lit965 = Lit110, Lit966 = Lit110, Lit968 = Lit110, Lit969 = Lit110, Lit970 = Lit110, Lit972 = Lit110, Lit973 = Lit110, Lit975 = Lit110, Lit977 = Lit110, Lit978 = Lit110, Lit979 = Lit110, Lit981 = Lit110, Lit982 = Lit110, Lit983 = Lit110, Lit985 = Lit110, Lit987 = Lit110, Lit1090 = Lit110, Lit1091 = Lit110, Lit1094 = Lit110, Lit1095 = Lit110, Lit1096 = Lit110, Lit1098 = Lit110, Lit1099 = Lit110, Lit1100 = Lit110, Lit1102 = Lit110, Lit1105 = Lit110, Lit1114 = Lit110, Lit1115 = Lit110, Lit1117 = Lit110, Lit1118 = Lit110, Lit1119 = Lit110, Lit1121 = Lit110, Lit1122 = Lit110, Lit1123 = Lit110, Lit1125 = Lit110, Lit1127 = Lit110, Lit1161 = Lit110, Lit1162 = Lit110, Lit1165 = Lit110, Lit1166 = Lit110, Lit1167 = Lit110, Lit1169 = Lit110, Lit1170 = Lit110, Lit1171 = Lit110, Lit1173 = Lit110, Lit1175 = Lit110, Lit1184 = Lit110, Lit1185 = Lit110, Lit1187 = Lit110, Lit1188 = Lit110, Lit1189 = Lit110, Lit1191 = Lit110, Lit1192 = Lit110, Lit1193 = Lit110, Lit1195 = Lit110, Lit1197 = Lit110, Lit1416 = Lit110;
-    static final LList Lit151 = LList.list3(Lit8, Lit8, Lit8);
-    static final LList Lit197 = LList.list3(Lit11, Lit451, Lit8);
+    static final LList Lit149 = LList.list3(Lit8, Lit8, Lit8);
+    static final LList Lit187 = LList.list1(Lit36);
+    static {
+        LList.chain4((Pair) Lit187, Lit36, Lit36, Lit36, Lit45);
+    }
+    static final LList Lit195 = LList.list3(Lit11, Lit451, Lit8);
     static final LList Lit622 = LList.list2(Lit8, Lit8), Lit627 = Lit622, Lit664 = Lit622, Lit667 = Lit622, Lit924 = Lit622, Lit927 = Lit622, Lit960 = Lit622, Lit963 = Lit622, Lit1089 = Lit622, Lit1092 = Lit622, Lit1113 = Lit622, Lit1116 = Lit622, Lit1160 = Lit622, Lit1163 = Lit622, Lit1183 = Lit622, Lit1186 = Lit622;
     static final LList Lit633 = LList.list1(Lit451), Lit637 = Lit633, Lit640 = Lit633, Lit646 = Lit633, Lit650 = Lit633, Lit671 = Lit633, Lit675 = Lit633, Lit678 = Lit633, Lit684 = Lit633, Lit688 = Lit633, Lit931 = Lit633, Lit935 = Lit633, Lit938 = Lit633, Lit944 = Lit633, Lit948 = Lit633, Lit967 = Lit633, Lit971 = Lit633, Lit974 = Lit633, Lit980 = Lit633, Lit984 = Lit633, Lit1097 = Lit633, Lit1101 = Lit633, Lit1120 = Lit633, Lit1124 = Lit633, Lit1168 = Lit633, Lit1172 = Lit633, Lit1190 = Lit633, Lit1194 = Lit633;
     static final LList Lit642 = LList.list4(Lit451, Lit451, Lit451, Lit45), Lit680 = Lit642, Lit940 = Lit642, Lit976 = Lit642;
@@ -689,365 +692,365 @@ public class Screen1 extends Form {
         // that gives the built procedure, the procedure's argument count
         Object[] definition = {
             Lit94, 88, 0, 0,
-            Lit201, 90, 92, 0,
-            Lit208, 94, 97, 4097,
+            Lit200, 90, 92, 0,
+            Lit207, 94, 97, 4097,
             Lit48, 98, 100, 0,
-            Lit210, 101, 103, 0,
-            Lit240, 104, 106, 0,
-            Lit207, 107, 109, 0,
+            Lit209, 101, 103, 0,
+            Lit239, 104, 106, 0,
+            Lit206, 107, 109, 0,
             Lit55, 110, 112, 0,
             Lit137, 113, 0, 0,
             Lit63, 114, 0, 0,
-            Lit236, 115, 117, 0,
+            Lit235, 115, 117, 0,
             Lit271, 118, 0, 0,
             Lit289, 119, 0, 0,
             Lit119, 120, 122, 0,
             Lit135, 123, 0, 0,
-            Lit143, 124, 0, 0,
+            Lit141, 124, 0, 0,
             Lit101, 125, 0, 0,
-            Lit192, 126, 128, 0,
+            Lit191, 126, 128, 0,
             Lit439, 129, 0, 0,
             Lit440, 130, 0, 0,
-            Lit237, 131, 133, 0,
+            Lit236, 131, 133, 0,
             Lit441, 134, 0, 0,
             Lit365, 135, 0, 0,
             Lit93, 136, 0, 0,
-            Lit218, 137, 139, 0,
+            Lit217, 137, 139, 0,
             Lit76, 140, 0, 0,
             Lit51, 141, 0, 0,
             Lit127, 144, 148, 0,
             Lit57, 149, 151, 4097,
-            Lit224, 152, 154, 0,
-            Lit238, 155, 157, 0,
+            Lit223, 152, 154, 0,
+            Lit237, 155, 157, 0,
             Lit124, 158, 160, 4097,
-            Lit230, 161, 163, 0,
+            Lit229, 161, 163, 0,
             Lit46, 166, 170, 0,
             Lit52, 171, 0, 0,
             Lit40, 172, 0, 0,
             Lit32, 173, 0, 0,
             Lit33, 174, 0, 0,
             Lit31, 175, 0, 0,
-            Lit185, 176, 0, 0,
+            Lit183, 176, 0, 0,
             Lit56, 177, 0, 0,
-            Lit164, 178, 0, 0,
+            Lit159, 178, 0, 0,
             Lit120, 179, 0, 0,
-            Lit239, 180, 0, 0,
-            Lit173, 181, 0, 0,
-            Lit231, 182, 0, 0,
+            Lit238, 180, 0, 0,
+            Lit171, 181, 0, 0,
+            Lit230, 182, 0, 0,
             Lit53, 183, 185, 4097,
-            Lit232, 186, 0, 0,
+            Lit231, 186, 0, 0,
             Lit81, 187, 0, 0,
             Lit82, 188, 0, 0,
             Lit77, 189, 191, 0,
             Lit79, 192, 194, 4097,
             Lit108, 195, 0, 0,
-            Lit166, 196, 0, 0,
-            Lit190, 197, 199, 4097,
+            Lit164, 196, 0, 0,
+            Lit189, 197, 199, 4097,
             Lit99, 200, 0, 0,
             Lit65, 201, 0, 0,
-            Lit180, 202, 0, 0,
-            Lit181, 203, 0, 0,
+            Lit178, 202, 0, 0,
+            Lit179, 203, 0, 0,
             Lit47, 206, 210, 0,
             Lit104, 211, 213, 12291,
             Lit78, 214, 216, 0,
-            Lit199, 217, 219, 0,
-            Lit228, 220, 222, 0,
-            Lit167, 223, 225, 8194,
+            Lit198, 217, 219, 0,
+            Lit227, 220, 222, 0,
+            Lit165, 223, 225, 8194,
             Lit130, 227, 230, 4097,
-            Lit200, 231, 233, 4097,
+            Lit199, 231, 233, 4097,
             Lit70, 234, 0, 0,
-            Lit154, 235, 237, 0,
+            Lit152, 235, 237, 0,
             Lit83, 238, 0, 0,
             Lit128, 247, 257, 0,
-            Lit205, 258, 260, 8194,
+            Lit204, 258, 260, 8194,
             Lit134, 261, 0, 0,
             Lit86, 262, 0, 0,
             Lit80, 263, 0, 0,
             Lit54, 265, 268, 0,
-            Lit195, 269, 271, 4097,
-            Lit186, 272, 0, 0,
+            Lit194, 269, 271, 4097,
+            Lit184, 272, 0, 0,
             Lit74, 274, 277, 0,
-            Lit165, 278, 280, 4097,
-            Lit233, 281, 283, 0,
-            Lit241, 284, 286, 4097,
-            Lit159, 287, 289, 4097,
-            Lit225, 290, 292, 4097,
-            Lit203, 293, 295, 0,
-            Lit215, 296, 298, 8194,
-            Lit191, 299, 301, 8194,
+            Lit162, 278, 280, 4097,
+            Lit232, 281, 283, 0,
+            Lit240, 284, 286, 4097,
+            Lit154, 287, 289, 4097,
+            Lit224, 290, 292, 4097,
+            Lit202, 293, 295, 0,
+            Lit214, 296, 298, 8194,
+            Lit190, 299, 301, 8194,
             Lit129, 302, 304, 4097,
-            Lit204, 305, 307, 0,
-            Lit229, 308, 310, 4097,
-            Lit219, 311, 313, 4097,
-            Lit221, 314, 316, 4097,
+            Lit203, 305, 307, 0,
+            Lit228, 308, 310, 4097,
+            Lit218, 311, 313, 4097,
+            Lit220, 314, 316, 4097,
             Lit601, 317, 319, 12291,
             Lit652, 320, 322, 12291,
             Lit97, 323, 325, 8194,
-            Lit187, 326, 0, 0,
-            Lit174, 327, 0, 0,
-            Lit162, 328, 0, 0,
-            Lit152, 329, 0, 0,
-            Lit178, 330, 0, 0,
+            Lit185, 326, 0, 0,
+            Lit172, 327, 0, 0,
+            Lit158, 328, 0, 0,
+            Lit150, 329, 0, 0,
+            Lit176, 330, 0, 0,
             Lit73, 332, 335, 0,
-            Lit216, 336, 338, 8194,
+            Lit215, 336, 338, 8194,
             Lit41, 339, 341, 4097,
-            Lit212, 342, 344, 4097,
-            Lit194, 345, 0, 0,
-            Lit235, 346, 348, 4097,
-            Lit206, 349, 351, 0,
-            Lit189, 352, 354, 8194,
-            Lit202, 355, 357, 0,
+            Lit211, 342, 344, 4097,
+            Lit192, 345, 0, 0,
+            Lit234, 346, 348, 4097,
+            Lit205, 349, 351, 0,
+            Lit188, 352, 354, 8194,
+            Lit201, 355, 357, 0,
             Lit89, 359, 362, 0,
-            Lit211, 363, 0, 0,
-            Lit234, 364, 366, 4097,
+            Lit210, 363, 0, 0,
+            Lit233, 364, 366, 4097,
             Lit42, 367, 0, 0,
             Lit140, 368, 0, 0,
             Lit107, 369, 0, 0,
-            Lit183, 370, 0, 0,
-            Lit217, 372, 375, 0,
-            Lit144, 376, 0, 0,
+            Lit181, 370, 0, 0,
+            Lit216, 372, 375, 0,
+            Lit142, 376, 0, 0,
         };
         // container, type, name, selectors of the REPL and the built initializer (0: none)
         Object[] components = {
-            Lit0, Lit247, Lit242, 378, 379,
-            Lit0, Lit247, Lit179, 380, 381,
-            Lit0, Lit248, Lit158, 382, 383,
-            Lit158, Lit250, Lit249, 384, 385,
-            Lit249, Lit252, Lit251, 386, 387,
-            Lit249, Lit247, Lit254, 389, 390,
-            Lit249, Lit252, Lit255, 391, 392,
-            Lit249, Lit247, Lit256, 394, 395,
-            Lit249, Lit252, Lit257, 396, 397,
-            Lit249, Lit247, Lit258, 399, 400,
-            Lit249, Lit252, Lit259, 401, 402,
-            Lit249, Lit247, Lit260, 404, 405,
-            Lit158, Lit250, Lit261, 406, 407,
-            Lit261, Lit252, Lit262, 408, 409,
-            Lit261, Lit247, Lit263, 411, 412,
-            Lit261, Lit252, Lit264, 413, 414,
-            Lit0, Lit248, Lit23, 416, 417,
-            Lit23, Lit247, Lit265, 418, 419,
-            Lit23, Lit248, Lit59, 420, 421,
-            Lit59, Lit247, Lit269, 422, 423,
-            Lit59, Lit250, Lit270, 424, 425,
-            Lit270, Lit247, Lit125, 426, 427,
-            Lit270, Lit247, Lit126, 428, 429,
-            Lit59, Lit250, Lit272, 430, 431,
-            Lit272, Lit247, Lit273, 432, 433,
-            Lit272, Lit274, Lit121, 434, 435,
-            Lit59, Lit247, Lit275, 437, 438,
-            Lit59, Lit247, Lit276, 439, 440,
-            Lit59, Lit250, Lit277, 441, 442,
-            Lit277, Lit247, Lit278, 443, 444,
-            Lit277, Lit252, Lit279, 445, 446,
-            Lit277, Lit247, Lit280, 448, 449,
-            Lit277, Lit252, Lit281, 450, 451,
-            Lit277, Lit247, Lit282, 453, 454,
-            Lit277, Lit252, Lit283, 455, 456,
-            Lit23, Lit248, Lit61, 458, 459,
-            Lit61, Lit247, Lit133, 460, 461,
-            Lit61, Lit250, Lit284, 462, 463,
-            Lit284, Lit247, Lit285, 464, 465,
-            Lit284, Lit288, Lit91, 466, 467,
-            Lit61, Lit250, Lit290, 468, 469,
-            Lit290, Lit247, Lit291, 470, 471,
-            Lit290, Lit288, Lit92, 472, 473,
-            Lit61, Lit250, Lit292, 474, 475,
-            Lit292, Lit247, Lit293, 476, 477,
-            Lit292, Lit288, Lit95, 478, 479,
-            Lit61, Lit247, Lit294, 480, 481,
-            Lit61, Lit250, Lit295, 482, 483,
-            Lit295, Lit247, Lit296, 484, 485,
-            Lit295, Lit252, Lit297, 486, 487,
-            Lit295, Lit247, Lit298, 489, 490,
-            Lit295, Lit252, Lit299, 491, 492,
-            Lit23, Lit250, Lit300, 494, 495,
-            Lit300, Lit247, Lit301, 496, 497,
-            Lit300, Lit302, Lit198, 498, 499,
-            Lit23, Lit247, Lit303, 501, 502,
-            Lit23, Lit250, Lit304, 503, 504,
-            Lit304, Lit247, Lit305, 505, 506,
-            Lit304, Lit247, Lit306, 507, 508,
-            Lit304, Lit252, Lit307, 509, 512,
-            Lit0, Lit248, Lit24, 514, 515,
-            Lit24, Lit247, Lit132, 516, 517,
-            Lit24, Lit250, Lit308, 518, 519,
-            Lit308, Lit247, Lit309, 520, 521,
-            Lit308, Lit247, Lit136, 522, 523,
-            Lit308, Lit247, Lit139, 524, 525,
-            Lit24, Lit247, Lit310, 526, 527,
-            Lit24, Lit250, Lit131, 528, 529,
-            Lit131, Lit247, Lit68, 530, 531,
-            Lit131, Lit252, Lit311, 532, 533,
-            Lit131, Lit247, Lit312, 535, 536,
-            Lit131, Lit252, Lit313, 537, 538,
-            Lit0, Lit248, Lit25, 540, 541,
-            Lit25, Lit247, Lit314, 542, 543,
-            Lit25, Lit250, Lit315, 544, 545,
-            Lit315, Lit247, Lit213, 546, 547,
-            Lit315, Lit323, Lit317, 548, 549,
-            Lit25, Lit250, Lit324, 551, 552,
-            Lit324, Lit247, Lit214, 553, 554,
-            Lit324, Lit323, Lit325, 555, 556,
-            Lit0, Lit248, Lit26, 558, 559,
-            Lit26, Lit247, Lit326, 560, 561,
-            Lit26, Lit327, Lit267, 562, 563,
-            Lit26, Lit327, Lit67, 565, 566,
-            Lit0, Lit248, Lit27, 569, 570,
-            Lit27, Lit247, Lit328, 571, 572,
-            Lit27, Lit250, Lit329, 573, 574,
-            Lit329, Lit247, Lit330, 575, 576,
-            Lit329, Lit327, Lit98, 577, 578,
-            Lit0, Lit248, Lit28, 582, 583,
-            Lit28, Lit250, Lit332, 584, 585,
-            Lit332, Lit247, Lit333, 586, 587,
-            Lit332, Lit252, Lit334, 588, 589,
-            Lit28, Lit250, Lit335, 591, 592,
-            Lit335, Lit248, Lit336, 593, 594,
-            Lit336, Lit252, Lit338, 595, 596,
-            Lit336, Lit247, Lit145, 598, 599,
-            Lit335, Lit248, Lit339, 600, 601,
-            Lit339, Lit252, Lit340, 602, 603,
-            Lit339, Lit247, Lit146, 605, 606,
-            Lit335, Lit248, Lit341, 607, 608,
-            Lit341, Lit252, Lit342, 609, 610,
-            Lit341, Lit247, Lit147, 612, 613,
-            Lit335, Lit248, Lit343, 614, 615,
-            Lit343, Lit252, Lit344, 616, 617,
-            Lit343, Lit247, Lit148, 619, 620,
-            Lit335, Lit247, Lit345, 621, 622,
-            Lit335, Lit252, Lit346, 623, 624,
-            Lit335, Lit247, Lit347, 626, 627,
-            Lit28, Lit250, Lit348, 628, 629,
-            Lit348, Lit252, Lit349, 630, 631,
-            Lit28, Lit248, Lit350, 633, 634,
-            Lit350, Lit247, Lit351, 635, 636,
-            Lit350, Lit247, Lit352, 637, 638,
-            Lit350, Lit247, Lit71, 639, 640,
-            Lit350, Lit250, Lit353, 641, 642,
-            Lit353, Lit247, Lit354, 643, 644,
-            Lit353, Lit288, Lit220, 645, 646,
-            Lit350, Lit247, Lit355, 647, 648,
-            Lit350, Lit250, Lit356, 649, 650,
-            Lit356, Lit247, Lit357, 651, 652,
-            Lit356, Lit247, Lit358, 653, 654,
-            Lit356, Lit248, Lit359, 655, 656,
-            Lit359, Lit302, Lit175, 657, 658,
-            Lit359, Lit302, Lit177, 660, 661,
-            Lit350, Lit250, Lit360, 663, 664,
-            Lit360, Lit247, Lit361, 665, 666,
-            Lit360, Lit247, Lit362, 667, 668,
-            Lit360, Lit252, Lit363, 669, 670,
-            Lit360, Lit247, Lit364, 672, 673,
-            Lit360, Lit252, Lit366, 674, 675,
-            Lit350, Lit250, Lit367, 677, 678,
-            Lit367, Lit247, Lit368, 679, 680,
-            Lit367, Lit247, Lit369, 681, 682,
-            Lit367, Lit252, Lit370, 683, 684,
-            Lit0, Lit248, Lit29, 686, 687,
-            Lit29, Lit247, Lit371, 688, 689,
-            Lit29, Lit247, Lit372, 690, 691,
-            Lit29, Lit247, Lit87, 692, 693,
-            Lit29, Lit250, Lit373, 694, 695,
-            Lit373, Lit247, Lit374, 696, 697,
-            Lit373, Lit247, Lit375, 698, 699,
-            Lit373, Lit376, Lit222, 700, 701,
-            Lit373, Lit252, Lit377, 703, 704,
-            Lit0, Lit248, Lit30, 706, 707,
-            Lit30, Lit247, Lit378, 708, 709,
-            Lit30, Lit247, Lit168, 710, 711,
-            Lit30, Lit247, Lit379, 712, 713,
-            Lit30, Lit247, Lit380, 714, 715,
-            Lit30, Lit250, Lit381, 716, 717,
-            Lit381, Lit248, Lit382, 718, 719,
-            Lit382, Lit252, Lit383, 720, 721,
-            Lit382, Lit247, Lit169, 723, 724,
-            Lit381, Lit248, Lit384, 725, 726,
-            Lit384, Lit252, Lit385, 727, 728,
-            Lit384, Lit247, Lit170, 730, 731,
-            Lit381, Lit248, Lit386, 732, 733,
-            Lit386, Lit252, Lit387, 734, 735,
-            Lit386, Lit247, Lit171, 737, 738,
-            Lit381, Lit248, Lit388, 739, 740,
-            Lit388, Lit252, Lit389, 741, 742,
-            Lit388, Lit247, Lit172, 744, 745,
-            Lit30, Lit250, Lit390, 746, 747,
-            Lit390, Lit252, Lit226, 748, 749,
-            Lit390, Lit247, Lit391, 751, 752,
-            Lit390, Lit247, Lit227, 753, 754,
-            Lit30, Lit247, Lit392, 755, 756,
-            Lit30, Lit250, Lit393, 757, 758,
-            Lit393, Lit247, Lit396, 759, 760,
-            Lit393, Lit247, Lit397, 761, 762,
-            Lit393, Lit252, Lit118, 763, 764,
-            Lit30, Lit252, Lit109, 766, 767,
-            Lit30, Lit252, Lit111, 771, 772,
-            Lit30, Lit252, Lit112, 776, 777,
-            Lit30, Lit252, Lit113, 781, 782,
-            Lit30, Lit327, Lit114, 786, 787,
-            Lit30, Lit250, Lit115, 790, 791,
-            Lit115, Lit252, Lit184, 792, 793,
-            Lit30, Lit250, Lit116, 796, 797,
-            Lit116, Lit247, Lit182, 798, 799,
-            Lit116, Lit323, Lit401, 800, 801,
-            Lit0, Lit404, Lit155, 803, 804,
-            Lit0, Lit405, Lit394, 805, 806,
-            Lit0, Lit248, Lit406, 808, 809,
-            Lit406, Lit247, Lit407, 810, 811,
-            Lit406, Lit247, Lit153, 812, 813,
-            Lit0, Lit405, Lit72, 814, 815,
-            Lit0, Lit405, Lit88, 817, 818,
-            Lit0, Lit405, Lit90, 820, 821,
-            Lit0, Lit408, Lit34, 0, 0,
-            Lit0, Lit247, Lit409, 825, 826,
+            Lit0, Lit246, Lit241, 378, 379,
+            Lit0, Lit246, Lit177, 380, 381,
+            Lit0, Lit247, Lit153, 382, 383,
+            Lit153, Lit249, Lit248, 384, 385,
+            Lit248, Lit251, Lit250, 386, 387,
+            Lit248, Lit246, Lit253, 389, 390,
+            Lit248, Lit251, Lit254, 391, 392,
+            Lit248, Lit246, Lit255, 394, 395,
+            Lit248, Lit251, Lit256, 396, 397,
+            Lit248, Lit246, Lit257, 399, 400,
+            Lit248, Lit251, Lit258, 401, 402,
+            Lit248, Lit246, Lit259, 404, 405,
+            Lit153, Lit249, Lit260, 406, 407,
+            Lit260, Lit251, Lit261, 408, 409,
+            Lit260, Lit246, Lit262, 411, 412,
+            Lit260, Lit251, Lit263, 413, 414,
+            Lit0, Lit247, Lit23, 416, 417,
+            Lit23, Lit246, Lit264, 418, 419,
+            Lit23, Lit247, Lit59, 420, 421,
+            Lit59, Lit246, Lit266, 422, 423,
+            Lit59, Lit249, Lit269, 424, 425,
+            Lit269, Lit246, Lit125, 426, 427,
+            Lit269, Lit246, Lit126, 428, 429,
+            Lit59, Lit249, Lit270, 430, 431,
+            Lit270, Lit246, Lit272, 432, 433,
+            Lit270, Lit273, Lit121, 434, 435,
+            Lit59, Lit246, Lit274, 437, 438,
+            Lit59, Lit246, Lit275, 439, 440,
+            Lit59, Lit249, Lit276, 441, 442,
+            Lit276, Lit246, Lit277, 443, 444,
+            Lit276, Lit251, Lit278, 445, 446,
+            Lit276, Lit246, Lit279, 448, 449,
+            Lit276, Lit251, Lit280, 450, 451,
+            Lit276, Lit246, Lit281, 453, 454,
+            Lit276, Lit251, Lit282, 455, 456,
+            Lit23, Lit247, Lit61, 458, 459,
+            Lit61, Lit246, Lit133, 460, 461,
+            Lit61, Lit249, Lit283, 462, 463,
+            Lit283, Lit246, Lit284, 464, 465,
+            Lit283, Lit287, Lit91, 466, 467,
+            Lit61, Lit249, Lit288, 468, 469,
+            Lit288, Lit246, Lit290, 470, 471,
+            Lit288, Lit287, Lit92, 472, 473,
+            Lit61, Lit249, Lit291, 474, 475,
+            Lit291, Lit246, Lit292, 476, 477,
+            Lit291, Lit287, Lit95, 478, 479,
+            Lit61, Lit246, Lit293, 480, 481,
+            Lit61, Lit249, Lit294, 482, 483,
+            Lit294, Lit246, Lit295, 484, 485,
+            Lit294, Lit251, Lit296, 486, 487,
+            Lit294, Lit246, Lit297, 489, 490,
+            Lit294, Lit251, Lit298, 491, 492,
+            Lit23, Lit249, Lit299, 494, 495,
+            Lit299, Lit246, Lit300, 496, 497,
+            Lit299, Lit301, Lit197, 498, 499,
+            Lit23, Lit246, Lit302, 501, 502,
+            Lit23, Lit249, Lit303, 503, 504,
+            Lit303, Lit246, Lit304, 505, 506,
+            Lit303, Lit246, Lit305, 507, 508,
+            Lit303, Lit251, Lit306, 509, 512,
+            Lit0, Lit247, Lit24, 514, 515,
+            Lit24, Lit246, Lit132, 516, 517,
+            Lit24, Lit249, Lit307, 518, 519,
+            Lit307, Lit246, Lit308, 520, 521,
+            Lit307, Lit246, Lit136, 522, 523,
+            Lit307, Lit246, Lit139, 524, 525,
+            Lit24, Lit246, Lit309, 526, 527,
+            Lit24, Lit249, Lit131, 528, 529,
+            Lit131, Lit246, Lit68, 530, 531,
+            Lit131, Lit251, Lit310, 532, 533,
+            Lit131, Lit246, Lit311, 535, 536,
+            Lit131, Lit251, Lit312, 537, 538,
+            Lit0, Lit247, Lit25, 540, 541,
+            Lit25, Lit246, Lit313, 542, 543,
+            Lit25, Lit249, Lit314, 544, 545,
+            Lit314, Lit246, Lit212, 546, 547,
+            Lit314, Lit322, Lit316, 548, 549,
+            Lit25, Lit249, Lit323, 551, 552,
+            Lit323, Lit246, Lit213, 553, 554,
+            Lit323, Lit322, Lit324, 555, 556,
+            Lit0, Lit247, Lit26, 558, 559,
+            Lit26, Lit246, Lit325, 560, 561,
+            Lit26, Lit326, Lit267, 562, 563,
+            Lit26, Lit326, Lit67, 565, 566,
+            Lit0, Lit247, Lit27, 569, 570,
+            Lit27, Lit246, Lit327, 571, 572,
+            Lit27, Lit249, Lit328, 573, 574,
+            Lit328, Lit246, Lit329, 575, 576,
+            Lit328, Lit326, Lit98, 577, 578,
+            Lit0, Lit247, Lit28, 582, 583,
+            Lit28, Lit249, Lit331, 584, 585,
+            Lit331, Lit246, Lit332, 586, 587,
+            Lit331, Lit251, Lit333, 588, 589,
+            Lit28, Lit249, Lit334, 591, 592,
+            Lit334, Lit247, Lit335, 593, 594,
+            Lit335, Lit251, Lit337, 595, 596,
+            Lit335, Lit246, Lit143, 598, 599,
+            Lit334, Lit247, Lit338, 600, 601,
+            Lit338, Lit251, Lit339, 602, 603,
+            Lit338, Lit246, Lit144, 605, 606,
+            Lit334, Lit247, Lit340, 607, 608,
+            Lit340, Lit251, Lit341, 609, 610,
+            Lit340, Lit246, Lit145, 612, 613,
+            Lit334, Lit247, Lit342, 614, 615,
+            Lit342, Lit251, Lit343, 616, 617,
+            Lit342, Lit246, Lit146, 619, 620,
+            Lit334, Lit246, Lit344, 621, 622,
+            Lit334, Lit251, Lit345, 623, 624,
+            Lit334, Lit246, Lit346, 626, 627,
+            Lit28, Lit249, Lit347, 628, 629,
+            Lit347, Lit251, Lit348, 630, 631,
+            Lit28, Lit247, Lit349, 633, 634,
+            Lit349, Lit246, Lit350, 635, 636,
+            Lit349, Lit246, Lit351, 637, 638,
+            Lit349, Lit246, Lit71, 639, 640,
+            Lit349, Lit249, Lit352, 641, 642,
+            Lit352, Lit246, Lit353, 643, 644,
+            Lit352, Lit287, Lit219, 645, 646,
+            Lit349, Lit246, Lit354, 647, 648,
+            Lit349, Lit249, Lit355, 649, 650,
+            Lit355, Lit246, Lit356, 651, 652,
+            Lit355, Lit246, Lit357, 653, 654,
+            Lit355, Lit247, Lit358, 655, 656,
+            Lit358, Lit301, Lit173, 657, 658,
+            Lit358, Lit301, Lit175, 660, 661,
+            Lit349, Lit249, Lit359, 663, 664,
+            Lit359, Lit246, Lit360, 665, 666,
+            Lit359, Lit246, Lit361, 667, 668,
+            Lit359, Lit251, Lit362, 669, 670,
+            Lit359, Lit246, Lit363, 672, 673,
+            Lit359, Lit251, Lit364, 674, 675,
+            Lit349, Lit249, Lit366, 677, 678,
+            Lit366, Lit246, Lit367, 679, 680,
+            Lit366, Lit246, Lit368, 681, 682,
+            Lit366, Lit251, Lit369, 683, 684,
+            Lit0, Lit247, Lit29, 686, 687,
+            Lit29, Lit246, Lit370, 688, 689,
+            Lit29, Lit246, Lit371, 690, 691,
+            Lit29, Lit246, Lit87, 692, 693,
+            Lit29, Lit249, Lit372, 694, 695,
+            Lit372, Lit246, Lit373, 696, 697,
+            Lit372, Lit246, Lit374, 698, 699,
+            Lit372, Lit375, Lit221, 700, 701,
+            Lit372, Lit251, Lit376, 703, 704,
+            Lit0, Lit247, Lit30, 706, 707,
+            Lit30, Lit246, Lit377, 708, 709,
+            Lit30, Lit246, Lit166, 710, 711,
+            Lit30, Lit246, Lit378, 712, 713,
+            Lit30, Lit246, Lit379, 714, 715,
+            Lit30, Lit249, Lit380, 716, 717,
+            Lit380, Lit247, Lit381, 718, 719,
+            Lit381, Lit251, Lit382, 720, 721,
+            Lit381, Lit246, Lit167, 723, 724,
+            Lit380, Lit247, Lit383, 725, 726,
+            Lit383, Lit251, Lit384, 727, 728,
+            Lit383, Lit246, Lit168, 730, 731,
+            Lit380, Lit247, Lit385, 732, 733,
+            Lit385, Lit251, Lit386, 734, 735,
+            Lit385, Lit246, Lit169, 737, 738,
+            Lit380, Lit247, Lit387, 739, 740,
+            Lit387, Lit251, Lit388, 741, 742,
+            Lit387, Lit246, Lit170, 744, 745,
+            Lit30, Lit249, Lit389, 746, 747,
+            Lit389, Lit251, Lit225, 748, 749,
+            Lit389, Lit246, Lit390, 751, 752,
+            Lit389, Lit246, Lit226, 753, 754,
+            Lit30, Lit246, Lit391, 755, 756,
+            Lit30, Lit249, Lit392, 757, 758,
+            Lit392, Lit246, Lit393, 759, 760,
+            Lit392, Lit246, Lit396, 761, 762,
+            Lit392, Lit251, Lit118, 763, 764,
+            Lit30, Lit251, Lit109, 766, 767,
+            Lit30, Lit251, Lit111, 771, 772,
+            Lit30, Lit251, Lit112, 776, 777,
+            Lit30, Lit251, Lit113, 781, 782,
+            Lit30, Lit326, Lit114, 786, 787,
+            Lit30, Lit249, Lit115, 790, 791,
+            Lit115, Lit251, Lit182, 792, 793,
+            Lit30, Lit249, Lit116, 796, 797,
+            Lit116, Lit246, Lit180, 798, 799,
+            Lit116, Lit322, Lit400, 800, 801,
+            Lit0, Lit403, Lit155, 803, 804,
+            Lit0, Lit404, Lit394, 805, 806,
+            Lit0, Lit247, Lit405, 808, 809,
+            Lit405, Lit246, Lit406, 810, 811,
+            Lit405, Lit246, Lit151, 812, 813,
+            Lit0, Lit404, Lit72, 814, 815,
+            Lit0, Lit404, Lit88, 817, 818,
+            Lit0, Lit404, Lit90, 820, 821,
+            Lit0, Lit407, Lit34, 0, 0,
+            Lit0, Lit246, Lit408, 825, 826,
             Lit0, Lit410, Lit49, 827, 828,
         };
         // handler, its selector and argument count, component, event
         Object[] events = {
             Lit411, 377, 0, Lit0, Lit412,
-            Lit413, 388, 0, Lit251, Lit414,
-            Lit415, 393, 0, Lit255, Lit414,
-            Lit416, 398, 0, Lit257, Lit414,
-            Lit417, 403, 0, Lit259, Lit414,
-            Lit418, 410, 0, Lit262, Lit414,
-            Lit419, 415, 0, Lit264, Lit414,
+            Lit413, 388, 0, Lit250, Lit414,
+            Lit415, 393, 0, Lit254, Lit414,
+            Lit416, 398, 0, Lit256, Lit414,
+            Lit417, 403, 0, Lit258, Lit414,
+            Lit418, 410, 0, Lit261, Lit414,
+            Lit419, 415, 0, Lit263, Lit414,
             Lit420, 436, 4097, Lit121, Lit421,
-            Lit422, 447, 0, Lit279, Lit414,
-            Lit423, 452, 0, Lit281, Lit414,
-            Lit424, 457, 0, Lit283, Lit414,
-            Lit425, 488, 0, Lit297, Lit414,
-            Lit426, 493, 0, Lit299, Lit414,
-            Lit427, 500, 0, Lit198, Lit428,
-            Lit429, 513, 0, Lit307, Lit414,
-            Lit430, 534, 0, Lit311, Lit414,
-            Lit431, 539, 0, Lit313, Lit414,
-            Lit432, 550, 4097, Lit317, Lit433,
-            Lit434, 557, 4097, Lit325, Lit433,
+            Lit422, 447, 0, Lit278, Lit414,
+            Lit423, 452, 0, Lit280, Lit414,
+            Lit424, 457, 0, Lit282, Lit414,
+            Lit425, 488, 0, Lit296, Lit414,
+            Lit426, 493, 0, Lit298, Lit414,
+            Lit427, 500, 0, Lit197, Lit428,
+            Lit429, 513, 0, Lit306, Lit414,
+            Lit430, 534, 0, Lit310, Lit414,
+            Lit431, 539, 0, Lit312, Lit414,
+            Lit432, 550, 4097, Lit316, Lit433,
+            Lit434, 557, 4097, Lit324, Lit433,
             Lit435, 564, 12291, Lit267, Lit436,
             Lit437, 567, 8194, Lit67, Lit438,
             Lit442, 568, 28679, Lit67, Lit443,
             Lit444, 579, 12291, Lit98, Lit436,
             Lit445, 580, 8194, Lit98, Lit446,
             Lit447, 581, 28679, Lit98, Lit443,
-            Lit448, 590, 0, Lit334, Lit414,
-            Lit449, 597, 0, Lit338, Lit414,
-            Lit450, 604, 0, Lit340, Lit414,
-            Lit452, 611, 0, Lit342, Lit414,
-            Lit453, 618, 0, Lit344, Lit414,
-            Lit454, 625, 0, Lit346, Lit414,
-            Lit455, 632, 0, Lit349, Lit414,
-            Lit456, 659, 0, Lit175, Lit428,
-            Lit457, 662, 0, Lit177, Lit428,
-            Lit458, 671, 0, Lit363, Lit414,
-            Lit459, 676, 0, Lit366, Lit414,
-            Lit460, 685, 0, Lit370, Lit414,
-            Lit461, 702, 0, Lit222, Lit462,
-            Lit463, 705, 0, Lit377, Lit414,
-            Lit464, 722, 0, Lit383, Lit414,
-            Lit465, 729, 0, Lit385, Lit414,
-            Lit466, 736, 0, Lit387, Lit414,
-            Lit467, 743, 0, Lit389, Lit414,
-            Lit468, 750, 0, Lit226, Lit414,
+            Lit448, 590, 0, Lit333, Lit414,
+            Lit449, 597, 0, Lit337, Lit414,
+            Lit450, 604, 0, Lit339, Lit414,
+            Lit452, 611, 0, Lit341, Lit414,
+            Lit453, 618, 0, Lit343, Lit414,
+            Lit454, 625, 0, Lit345, Lit414,
+            Lit455, 632, 0, Lit348, Lit414,
+            Lit456, 659, 0, Lit173, Lit428,
+            Lit457, 662, 0, Lit175, Lit428,
+            Lit458, 671, 0, Lit362, Lit414,
+            Lit459, 676, 0, Lit364, Lit414,
+            Lit460, 685, 0, Lit369, Lit414,
+            Lit461, 702, 0, Lit221, Lit462,
+            Lit463, 705, 0, Lit376, Lit414,
+            Lit464, 722, 0, Lit382, Lit414,
+            Lit465, 729, 0, Lit384, Lit414,
+            Lit466, 736, 0, Lit386, Lit414,
+            Lit467, 743, 0, Lit388, Lit414,
+            Lit468, 750, 0, Lit225, Lit414,
             Lit469, 765, 0, Lit118, Lit414,
             Lit470, 768, 0, Lit109, Lit438,
             Lit471, 769, 0, Lit109, Lit446,
@@ -1063,9 +1066,9 @@ public class Screen1 extends Form {
             Lit481, 785, 0, Lit113, Lit414,
             Lit482, 788, 8194, Lit114, Lit446,
             Lit483, 789, 8194, Lit114, Lit438,
-            Lit484, 794, 0, Lit184, Lit438,
-            Lit485, 795, 0, Lit184, Lit446,
-            Lit486, 802, 4097, Lit401, Lit433,
+            Lit484, 794, 0, Lit182, Lit438,
+            Lit485, 795, 0, Lit182, Lit446,
+            Lit486, 802, 4097, Lit400, Lit433,
             Lit487, 807, 0, Lit394, Lit488,
             Lit489, 816, 0, Lit72, Lit488,
             Lit490, 819, 0, Lit88, Lit488,
@@ -1732,7 +1735,7 @@ public class Screen1 extends Form {
 
     static Object lambda140(Object color, Object withHash, Object withAlpha) throws Throwable {
         Object rgba = runtime.callYailPrimitive(runtime.split$Mncolor, LList.list1(color), Lit633, "split color");
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((withHash != Boolean.FALSE ? "#" : ""), (withAlpha != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit21), Lit103, "select list item")) : ""), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit157), Lit103, "select list item")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit160), Lit103, "select list item")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit149), Lit103, "select list item"))), Lit1419, "join")), Lit62, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4((withHash != Boolean.FALSE ? "#" : ""), (withAlpha != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit21), Lit103, "select list item")) : ""), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit157), Lit103, "select list item")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit160), Lit103, "select list item")), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rgba, Lit147), Lit103, "select list item"))), Lit1419, "join")), Lit62, "join");
     }
 
     static Object lambda149() throws Throwable {
@@ -1809,7 +1812,7 @@ public class Screen1 extends Form {
 
     static Object lambda169(Object panel) throws Throwable {
         runtime.yailForEach(lambda$Fn169, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Boolean.TRUE, Lit45);
+        return runtime.setAndCoerceProperty$Ex(panel, Lit60, Boolean.TRUE, Lit45);
     }
 
     static Object lambda170proc(Object item) throws Throwable {
@@ -1822,11 +1825,11 @@ public class Screen1 extends Form {
 
     static Object lambda172(Object panel) throws Throwable {
         runtime.yailForEach(lambda$Fn172, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit60, Boolean.TRUE, Lit45);
+        return runtime.setAndCoerceProperty$Ex(panel, Lit60, Boolean.TRUE, Lit45);
     }
 
     static Object lambda173proc(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit60, Boolean.FALSE, Lit45);
+        return runtime.setAndCoerceProperty$Ex(item, Lit60, Boolean.FALSE, Lit45);
     }
 
     static Object lambda174(Object tool) throws Throwable {
@@ -1838,11 +1841,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda176(Object tool) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit143, tool);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "eyedropper"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "draw"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "erase"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "fill"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit141, tool);
+        runtime.setAndCoerceProperty$Ex(Lit143, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "eyedropper"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "draw"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit145, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "erase"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "fill"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
     }
 
     static Object lambda177() throws Throwable {
@@ -1976,8 +1979,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda203(Object question, Object message) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit185, question);
-        return runtime.callComponentMethod(Lit49, Lit188, LList.list4(message, "Question", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1419, "join")), Lit62);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit183, question);
+        return runtime.callComponentMethod(Lit49, Lit186, new Pair(message, LList.list4("Question", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE)), Lit187);
     }
 
     static Object lambda204() throws Throwable {
@@ -2100,7 +2103,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda233(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit157, Lit160), Lit1930, "segment")), Lit39, "convert number"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit149, Lit160), Lit1930, "segment")), Lit39, "convert number"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit150, Lit160), Lit1930, "segment")), Lit39, "convert number")), Lit151, "make a list")), Lit100, "make color");
+        return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit157, Lit160), Lit1930, "segment")), Lit39, "convert number"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit147, Lit160), Lit1930, "segment")), Lit39, "convert number"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit148, Lit160), Lit1930, "segment")), Lit39, "convert number")), Lit149, "make a list")), Lit100, "make color");
     }
 
     static Object lambda234() throws Throwable {
@@ -2133,26 +2136,26 @@ public class Screen1 extends Form {
     static Object lambda239(Object line) throws Throwable {
         Object words = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(line, " "), Lit1419, "split");
         Object word = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit157), Lit103, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit152, line);
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit69, line, Lit36);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit150, line);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit69, line, Lit36);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(word, "HELLO"), Lit622, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Boolean.TRUE);
             runtime.setAndCoerceProperty$Ex(Lit394, Lit44, Boolean.FALSE, Lit45);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit137, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit160), Lit103, "select list item")), Lit633, "floor"));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit149), Lit103, "select list item")), Lit633, "floor"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit147), Lit103, "select list item")), Lit633, "floor"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St));
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Connected to ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), " x ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1415, "join")), Lit62, "join"));
-            runtime.setAndCoerceProperty$Ex(Lit158, Lit60, Boolean.TRUE, Lit45);
+            runtime.setAndCoerceProperty$Ex(Lit153, Lit60, Boolean.TRUE, Lit45);
             return runtime.setAndCoerceProperty$Ex(Lit23, Lit60, Boolean.FALSE, Lit45);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(word, "ROW"), Lit622, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), line);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), line);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(word, "END"), Lit622, "=") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Picture received: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), " rows"), Lit1415, "join"), Lit36);
+            return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Picture received: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), " rows"), Lit1415, "join"), Lit36);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(word, "ERR"), Lit622, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("The matrix has no file ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit149), Lit103, "select list item"), " in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join")), Lit39);
+            return runtime.callComponentMethod(Lit49, Lit50, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("The matrix has no file ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, Lit147), Lit103, "select list item"), " in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join")), Lit39);
         }
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, line, Lit36);
     }
@@ -2173,11 +2176,11 @@ public class Screen1 extends Form {
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit160, count), Lit110, ">") != Boolean.FALSE) {
                 continue;
             }
-            Object color = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit157), Lit110, "-")), Lit103, "select list item"));
+            Object color = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit157), Lit110, "-")), Lit103, "select list item"));
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit601, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, count), Lit103, "select list item"), y, color);
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(words, count), Lit103, "select list item"), y, color);
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit162, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit110, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit158, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit110, "+"));
     }
 
     static Object lambda243(Object name) throws Throwable {
@@ -2189,13 +2192,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda245(Object name) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit166, name);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "GAME", name);
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Game: ", name), Lit1419, "join"), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "MAZE"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "SNAKE"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "TETRIS"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "ARKANOID"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit164, name);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "GAME", name);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Game: ", name), Lit1419, "join"), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit167, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "MAZE"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "SNAKE"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "TETRIS"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit170, Lit69, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(name, "ARKANOID"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St) : ""), Lit36);
         return Values.empty;
     }
 
@@ -2229,20 +2232,20 @@ public class Screen1 extends Form {
     }
 
     static Object lambda251(Object x, Object y) throws Throwable {
-        Object cx = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object cy = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object cx = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object cy = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), cx), Lit110, ">") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), cy), Lit110, ">") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit439, cx);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit440, cy);
-        Object tool = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object tool = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "eyedropper"), Lit622, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), cx, cy));
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), cx, cy));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "fill"), Lit622, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St), cx, cy);
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), cx, cy);
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object color = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tool, "erase"), Lit622, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit601, runtime.$Stthe$Mnnull$Mnvalue$St), cx, cy, color);
@@ -2290,7 +2293,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda257(Object direction) throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "STEP", direction);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "STEP", direction);
     }
 
     static Object lambda258() throws Throwable {
@@ -2322,8 +2325,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda264(Object direction) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit173, direction);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), Lit451);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit171, direction);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), Lit451);
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Boolean.TRUE, Lit45);
     }
 
@@ -2336,10 +2339,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda268(Object storage) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit164, storage);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit176, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storage, "FS"), Lit622, "="), Lit45);
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit176, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storage, "SD"), Lit622, "="), Lit45);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "STORAGE", storage);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit159, storage);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit174, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storage, "FS"), Lit622, "="), Lit45);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit174, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(storage, "SD"), Lit622, "="), Lit45);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "STORAGE", storage);
         return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Storage: ", storage), Lit1419, "join"), Lit36);
     }
 
@@ -2352,8 +2355,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda272(Object command) throws Throwable {
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), command, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(command, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1419, "join")), Lit62, "join"), Lit36);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), command, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(command, " ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1419, "join")), Lit62, "join"), Lit36);
     }
 
     static Object lambda274(Object x, Object y, Object color) throws Throwable {
@@ -2379,7 +2382,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda279(Object x, Object y, Object color) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(y, Lit157), Lit110, "+")), Lit103, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(x, Lit157), Lit110, "+"), color), Lit197, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(y, Lit157), Lit110, "+")), Lit103, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(x, Lit157), Lit110, "+"), color), Lit195, "replace list item");
         return Values.empty;
     }
 
@@ -2460,13 +2463,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda303(Object px, Object py) throws Throwable {
-        Object x = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), px, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object y = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), py, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object x = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), px, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object y = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), py, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(x, ",", y), Lit1415, "join");
-        if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit85, x), Lit110, ">") == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), x), Lit110, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit85, y), Lit110, ">") == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), y), Lit110, ">") != Boolean.FALSE) || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit622, "=") != Boolean.FALSE) {
+        if (!(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit85, x), Lit110, ">") == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), x), Lit110, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Lit85, y), Lit110, ">") == Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), y), Lit110, ">") != Boolean.FALSE) || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(key, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit622, "=") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit194, key);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit192, key);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit134, x);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit83, y);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit66, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), Lit451);
@@ -2483,7 +2486,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda306(Object text) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit69, text, Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit69, text, Lit36);
     }
 
     static Object lambda307(Object delta) throws Throwable {
@@ -2496,7 +2499,7 @@ public class Screen1 extends Form {
 
     static Object lambda309(Object delta) throws Throwable {
         Object size = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), delta), Lit110, "+");
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St), size), Lit110, ">") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGrt, LList.list2(size, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), size), Lit110, ">") != Boolean.FALSE || runtime.callYailPrimitive(Scheme.numGrt, LList.list2(size, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, ">") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit271, size);
@@ -2517,9 +2520,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda313(Object ms) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit174, ms);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit172, ms);
         runtime.setAndCoerceProperty$Ex(Lit90, Lit43, ms, Lit451);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Repeat every ", ms, " ms"), Lit1415, "join"), Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Repeat every ", ms, " ms"), Lit1415, "join"), Lit36);
     }
 
     static Object lambda314() throws Throwable {
@@ -2621,9 +2624,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda339(Object on) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit183, on);
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "ACCEL", (on != Boolean.FALSE ? Lit157 : Lit85));
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit69, (on != Boolean.FALSE ? "Faster!" : "Hold: faster"), Lit36);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit181, on);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "ACCEL", (on != Boolean.FALSE ? Lit157 : Lit85));
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit69, (on != Boolean.FALSE ? "Faster!" : "Hold: faster"), Lit36);
     }
 
     static Object lambda340() throws Throwable {
@@ -2694,11 +2697,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda359() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit69, "LED matrix", Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit243, Lit3, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit244, Lit15, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit138, Lit245, Lit451);
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit69, "LED matrix", Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit242, Lit3, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit243, Lit15, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit138, Lit244, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit241, Lit268, Lit245, Lit451);
     }
 
     static Object lambda360() throws Throwable {
@@ -2706,8 +2709,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda361() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit69, "Not connected", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit69, "Not connected", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit268, Lit245, Lit451);
     }
 
     static Object lambda362() throws Throwable {
@@ -2715,8 +2718,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda363() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit60, Boolean.FALSE, Lit45);
+        return runtime.setAndCoerceProperty$Ex(Lit153, Lit268, Lit245, Lit451);
     }
 
     static Object lambda364() throws Throwable {
@@ -2724,7 +2727,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda365() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit248, Lit268, Lit245, Lit451);
     }
 
     static Object lambda366() throws Throwable {
@@ -2732,7 +2735,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda367() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit69, "Connect", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit69, "Connect", Lit36);
     }
 
     static Object lambda368() throws Throwable {
@@ -2740,7 +2743,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda369() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit268, Lit252, Lit451);
     }
 
     static Object lambda370() throws Throwable {
@@ -2748,7 +2751,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda371() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit255, Lit69, "Picture", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit69, "Picture", Lit36);
     }
 
     static Object lambda372() throws Throwable {
@@ -2756,7 +2759,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda373() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit256, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit255, Lit268, Lit252, Lit451);
     }
 
     static Object lambda374() throws Throwable {
@@ -2764,7 +2767,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda375() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit69, "Draw", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit256, Lit69, "Draw", Lit36);
     }
 
     static Object lambda376() throws Throwable {
@@ -2772,7 +2775,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda377() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit258, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit257, Lit268, Lit252, Lit451);
     }
 
     static Object lambda378() throws Throwable {
@@ -2780,7 +2783,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda379() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit259, Lit69, "Games", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit258, Lit69, "Games", Lit36);
     }
 
     static Object lambda380() throws Throwable {
@@ -2788,7 +2791,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda381() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit268, Lit252, Lit451);
     }
 
     static Object lambda382() throws Throwable {
@@ -2796,7 +2799,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda383() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit261, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit260, Lit268, Lit245, Lit451);
     }
 
     static Object lambda384() throws Throwable {
@@ -2804,7 +2807,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda385() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit262, Lit69, "Effects", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit261, Lit69, "Effects", Lit36);
     }
 
     static Object lambda386() throws Throwable {
@@ -2812,7 +2815,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda387() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit263, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit262, Lit268, Lit252, Lit451);
     }
 
     static Object lambda388() throws Throwable {
@@ -2820,7 +2823,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda389() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit69, "Close", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit69, "Close", Lit36);
     }
 
     static Object lambda390() throws Throwable {
@@ -2828,7 +2831,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda391() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit268, Lit245, Lit451);
     }
 
     static Object lambda392() throws Throwable {
@@ -2836,8 +2839,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda393() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit69, "Connections", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit265, Lit243, Lit266, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit264, Lit69, "Connections", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit264, Lit242, Lit265, Lit451);
     }
 
     static Object lambda394() throws Throwable {
@@ -2845,7 +2848,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda395() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit268, Lit245, Lit451);
     }
 
     static Object lambda396() throws Throwable {
@@ -2853,7 +2856,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda397() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit69, "Choose a saved matrix or add one.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit69, "Choose a saved matrix or add one.", Lit36);
     }
 
     static Object lambda398() throws Throwable {
@@ -2861,7 +2864,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda399() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit270, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit269, Lit268, Lit245, Lit451);
     }
 
     static Object lambda400() throws Throwable {
@@ -2885,7 +2888,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda405() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit268, Lit245, Lit451);
     }
 
     static Object lambda406() throws Throwable {
@@ -2893,7 +2896,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda407() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit273, Lit69, "Matrix:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit272, Lit69, "Matrix:", Lit36);
     }
 
     static Object lambda408() throws Throwable {
@@ -2901,7 +2904,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda409() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit268, Lit245, Lit451);
     }
 
     static Object lambda410() throws Throwable {
@@ -2909,7 +2912,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit268, Lit252, Lit451);
     }
 
     static Object lambda412() throws Throwable {
@@ -2917,7 +2920,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda413() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit276, Lit69, "Saved connections:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit275, Lit69, "Saved connections:", Lit36);
     }
 
     static Object lambda414() throws Throwable {
@@ -2925,7 +2928,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda415() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit268, Lit245, Lit451);
     }
 
     static Object lambda416() throws Throwable {
@@ -2933,7 +2936,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda417() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit278, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit268, Lit252, Lit451);
     }
 
     static Object lambda418() throws Throwable {
@@ -2941,7 +2944,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda419() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit279, Lit69, "New", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit278, Lit69, "New", Lit36);
     }
 
     static Object lambda420() throws Throwable {
@@ -2949,7 +2952,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda421() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit280, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit268, Lit252, Lit451);
     }
 
     static Object lambda422() throws Throwable {
@@ -2957,7 +2960,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda423() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit281, Lit69, "Edit", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit280, Lit69, "Edit", Lit36);
     }
 
     static Object lambda424() throws Throwable {
@@ -2965,7 +2968,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda425() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit281, Lit268, Lit252, Lit451);
     }
 
     static Object lambda426() throws Throwable {
@@ -2973,7 +2976,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda427() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit283, Lit69, "Delete", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit282, Lit69, "Delete", Lit36);
     }
 
     static Object lambda429() throws Throwable {
@@ -2982,7 +2985,7 @@ public class Screen1 extends Form {
 
     static Object lambda430() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit268, Lit245, Lit451);
     }
 
     static Object lambda431() throws Throwable {
@@ -2991,7 +2994,7 @@ public class Screen1 extends Form {
 
     static Object lambda432() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit69, "Connection", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit243, Lit2, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit242, Lit2, Lit451);
     }
 
     static Object lambda433() throws Throwable {
@@ -2999,7 +3002,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda434() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit284, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit283, Lit268, Lit245, Lit451);
     }
 
     static Object lambda435() throws Throwable {
@@ -3007,8 +3010,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda436() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit285, Lit69, "Name:", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit285, Lit268, Lit286, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit284, Lit69, "Name:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit284, Lit268, Lit285, Lit451);
     }
 
     static Object lambda437() throws Throwable {
@@ -3016,8 +3019,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda438() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit287, "a name for the matrix", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit286, "a name for the matrix", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit268, Lit245, Lit451);
     }
 
     static Object lambda439() throws Throwable {
@@ -3025,7 +3028,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda440() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit288, Lit268, Lit245, Lit451);
     }
 
     static Object lambda441() throws Throwable {
@@ -3033,8 +3036,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda442() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit291, Lit69, "Server:", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit291, Lit268, Lit286, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit290, Lit69, "Server:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit290, Lit268, Lit285, Lit451);
     }
 
     static Object lambda443() throws Throwable {
@@ -3042,8 +3045,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda444() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit287, "address of the matrix", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit286, "address of the matrix", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit268, Lit245, Lit451);
     }
 
     static Object lambda445() throws Throwable {
@@ -3051,7 +3054,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda446() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit291, Lit268, Lit245, Lit451);
     }
 
     static Object lambda447() throws Throwable {
@@ -3059,8 +3062,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda448() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit293, Lit69, "Port:", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit268, Lit286, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit292, Lit69, "Port:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit292, Lit268, Lit285, Lit451);
     }
 
     static Object lambda449() throws Throwable {
@@ -3068,8 +3071,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda450() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit287, "UDP port", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit286, "UDP port", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit268, Lit245, Lit451);
     }
 
     static Object lambda451() throws Throwable {
@@ -3077,7 +3080,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda452() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit294, Lit69, "The port is a number.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit293, Lit69, "The port is a number.", Lit36);
     }
 
     static Object lambda453() throws Throwable {
@@ -3085,7 +3088,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda454() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit295, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit294, Lit268, Lit245, Lit451);
     }
 
     static Object lambda455() throws Throwable {
@@ -3093,7 +3096,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda456() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit296, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit295, Lit268, Lit252, Lit451);
     }
 
     static Object lambda457() throws Throwable {
@@ -3101,7 +3104,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda458() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit297, Lit69, "Save", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit296, Lit69, "Save", Lit36);
     }
 
     static Object lambda459() throws Throwable {
@@ -3109,7 +3112,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda460() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit297, Lit268, Lit252, Lit451);
     }
 
     static Object lambda461() throws Throwable {
@@ -3117,7 +3120,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda462() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit69, "Cancel", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit298, Lit69, "Cancel", Lit36);
     }
 
     static Object lambda463() throws Throwable {
@@ -3125,7 +3128,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda464() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit299, Lit268, Lit245, Lit451);
     }
 
     static Object lambda465() throws Throwable {
@@ -3133,7 +3136,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda466() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit300, Lit268, Lit252, Lit451);
     }
 
     static Object lambda467() throws Throwable {
@@ -3141,7 +3144,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda468() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit69, "Connect when the app starts", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit69, "Connect when the app starts", Lit36);
     }
 
     static Object lambda469() throws Throwable {
@@ -3149,7 +3152,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda470() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit303, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit302, Lit268, Lit252, Lit451);
     }
 
     static Object lambda471() throws Throwable {
@@ -3157,7 +3160,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda472() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit304, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit303, Lit268, Lit245, Lit451);
     }
 
     static Object lambda473() throws Throwable {
@@ -3165,7 +3168,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda474() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit305, Lit69, "Current matrix:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit304, Lit69, "Current matrix:", Lit36);
     }
 
     static Object lambda475() throws Throwable {
@@ -3173,7 +3176,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda476() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit306, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit305, Lit268, Lit252, Lit451);
     }
 
     static Object lambda477() throws Throwable {
@@ -3181,7 +3184,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit69, "Connect", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit306, Lit69, "Connect", Lit36);
     }
 
     static Object lambda479() throws Throwable {
@@ -3198,7 +3201,7 @@ public class Screen1 extends Form {
 
     static Object lambda482() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit268, Lit245, Lit451);
     }
 
     static Object lambda483() throws Throwable {
@@ -3207,7 +3210,7 @@ public class Screen1 extends Form {
 
     static Object lambda484() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit69, "Picture", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit243, Lit266, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit242, Lit265, Lit451);
     }
 
     static Object lambda485() throws Throwable {
@@ -3215,7 +3218,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda486() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit308, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit307, Lit268, Lit245, Lit451);
     }
 
     static Object lambda487() throws Throwable {
@@ -3223,7 +3226,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda488() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit309, Lit69, "Colour:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit308, Lit69, "Colour:", Lit36);
     }
 
     static Object lambda489() throws Throwable {
@@ -3248,7 +3251,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit310, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit309, Lit268, Lit252, Lit451);
     }
 
     static Object lambda495() throws Throwable {
@@ -3256,7 +3259,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit268, Lit245, Lit451);
     }
 
     static Object lambda497() throws Throwable {
@@ -3272,7 +3275,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda500() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit69, "-", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit310, Lit69, "-", Lit36);
     }
 
     static Object lambda501() throws Throwable {
@@ -3280,7 +3283,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit268, Lit252, Lit451);
     }
 
     static Object lambda503() throws Throwable {
@@ -3288,7 +3291,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit313, Lit69, "+", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit312, Lit69, "+", Lit36);
     }
 
     static Object lambda505() throws Throwable {
@@ -3297,7 +3300,7 @@ public class Screen1 extends Form {
 
     static Object lambda506() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit268, Lit245, Lit451);
     }
 
     static Object lambda507() throws Throwable {
@@ -3305,8 +3308,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda508() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit314, Lit69, "Effects", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit314, Lit243, Lit266, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit313, Lit69, "Effects", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit313, Lit242, Lit265, Lit451);
     }
 
     static Object lambda509() throws Throwable {
@@ -3314,7 +3317,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit315, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit314, Lit268, Lit245, Lit451);
     }
 
     static Object lambda511() throws Throwable {
@@ -3322,8 +3325,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda512() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit69, "Brightness", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit213, Lit268, Lit316, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit69, "Brightness", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit268, Lit315, Lit451);
     }
 
     static Object lambda513() throws Throwable {
@@ -3331,10 +3334,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit318, Lit85, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit320, Lit319, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit322, Lit321, Lit451);
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit316, Lit317, Lit85, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit316, Lit319, Lit318, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit316, Lit321, Lit320, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit316, Lit268, Lit245, Lit451);
     }
 
     static Object lambda515() throws Throwable {
@@ -3342,7 +3345,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda516() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit324, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit323, Lit268, Lit245, Lit451);
     }
 
     static Object lambda517() throws Throwable {
@@ -3350,8 +3353,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda518() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit69, "Speed", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit268, Lit316, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit69, "Speed", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit213, Lit268, Lit315, Lit451);
     }
 
     static Object lambda519() throws Throwable {
@@ -3359,10 +3362,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda520() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit318, Lit85, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit320, Lit319, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit322, Lit321, Lit451);
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit317, Lit85, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit319, Lit318, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit324, Lit321, Lit320, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit324, Lit268, Lit245, Lit451);
     }
 
     static Object lambda521() throws Throwable {
@@ -3371,7 +3374,7 @@ public class Screen1 extends Form {
 
     static Object lambda522() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit268, Lit245, Lit451);
     }
 
     static Object lambda523() throws Throwable {
@@ -3379,7 +3382,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit326, Lit69, "Tap a cell.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit325, Lit69, "Tap a cell.", Lit36);
     }
 
     static Object lambda525() throws Throwable {
@@ -3406,7 +3409,7 @@ public class Screen1 extends Form {
 
     static Object lambda530() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit268, Lit245, Lit451);
     }
 
     static Object lambda531() throws Throwable {
@@ -3414,7 +3417,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit328, Lit69, "Palette", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit327, Lit69, "Palette", Lit36);
     }
 
     static Object lambda533() throws Throwable {
@@ -3422,7 +3425,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda534() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit329, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit328, Lit268, Lit245, Lit451);
     }
 
     static Object lambda535() throws Throwable {
@@ -3430,7 +3433,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda536() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit329, Lit268, Lit252, Lit451);
     }
 
     static Object lambda537() throws Throwable {
@@ -3438,7 +3441,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda538() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit268, Lit331, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit268, Lit330, Lit451);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Lit18, Lit451);
     }
 
@@ -3448,7 +3451,7 @@ public class Screen1 extends Form {
 
     static Object lambda540() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit268, Lit245, Lit451);
     }
 
     static Object lambda541() throws Throwable {
@@ -3456,7 +3459,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda542() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit332, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit331, Lit268, Lit245, Lit451);
     }
 
     static Object lambda543() throws Throwable {
@@ -3464,7 +3467,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda544() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit333, Lit69, "Device:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit332, Lit69, "Device:", Lit36);
     }
 
     static Object lambda545() throws Throwable {
@@ -3472,7 +3475,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda546() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit334, Lit69, "Download", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit333, Lit69, "Download", Lit36);
     }
 
     static Object lambda547() throws Throwable {
@@ -3480,7 +3483,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda548() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit335, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit334, Lit268, Lit245, Lit451);
     }
 
     static Object lambda549() throws Throwable {
@@ -3488,7 +3491,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda550() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit336, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit335, Lit336, Lit147, Lit451);
     }
 
     static Object lambda551() throws Throwable {
@@ -3496,7 +3499,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda552() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit338, Lit69, "Pick", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit337, Lit69, "Pick", Lit36);
     }
 
     static Object lambda553() throws Throwable {
@@ -3504,7 +3507,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda554() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit69, "", Lit36);
     }
 
     static Object lambda555() throws Throwable {
@@ -3512,7 +3515,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda556() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit339, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit338, Lit336, Lit147, Lit451);
     }
 
     static Object lambda557() throws Throwable {
@@ -3520,7 +3523,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda558() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit69, "Draw", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit69, "Draw", Lit36);
     }
 
     static Object lambda559() throws Throwable {
@@ -3528,7 +3531,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda560() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit69, "", Lit36);
     }
 
     static Object lambda561() throws Throwable {
@@ -3536,7 +3539,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda562() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit341, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit336, Lit147, Lit451);
     }
 
     static Object lambda563() throws Throwable {
@@ -3544,7 +3547,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit342, Lit69, "Erase", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit341, Lit69, "Erase", Lit36);
     }
 
     static Object lambda565() throws Throwable {
@@ -3552,7 +3555,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda566() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit145, Lit69, "", Lit36);
     }
 
     static Object lambda567() throws Throwable {
@@ -3560,7 +3563,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda568() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit343, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit342, Lit336, Lit147, Lit451);
     }
 
     static Object lambda569() throws Throwable {
@@ -3568,7 +3571,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda570() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit344, Lit69, "Fill", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit343, Lit69, "Fill", Lit36);
     }
 
     static Object lambda571() throws Throwable {
@@ -3576,7 +3579,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda572() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, "", Lit36);
     }
 
     static Object lambda573() throws Throwable {
@@ -3584,7 +3587,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda574() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit344, Lit268, Lit252, Lit451);
     }
 
     static Object lambda575() throws Throwable {
@@ -3592,7 +3595,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda576() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit346, Lit69, "Clear", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit345, Lit69, "Clear", Lit36);
     }
 
     static Object lambda577() throws Throwable {
@@ -3600,7 +3603,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda578() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit347, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit346, Lit268, Lit252, Lit451);
     }
 
     static Object lambda579() throws Throwable {
@@ -3608,7 +3611,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda580() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit348, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit347, Lit268, Lit245, Lit451);
     }
 
     static Object lambda581() throws Throwable {
@@ -3616,7 +3619,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit349, Lit69, "Upload", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit348, Lit69, "Upload", Lit36);
     }
 
     static Object lambda583() throws Throwable {
@@ -3624,7 +3627,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda584() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit350, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit349, Lit268, Lit245, Lit451);
     }
 
     static Object lambda585() throws Throwable {
@@ -3632,8 +3635,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda586() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit351, Lit69, "Files on the device", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit351, Lit243, Lit2, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit69, "Files on the device", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit350, Lit242, Lit2, Lit451);
     }
 
     static Object lambda587() throws Throwable {
@@ -3641,7 +3644,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda588() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit352, Lit69, "A name takes 0-9, A-Z, _ and -.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit69, "A name takes 0-9, A-Z, _ and -.", Lit36);
     }
 
     static Object lambda589() throws Throwable {
@@ -3657,7 +3660,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda592() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit353, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit352, Lit268, Lit245, Lit451);
     }
 
     static Object lambda593() throws Throwable {
@@ -3665,7 +3668,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda594() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit354, Lit69, "Name:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit353, Lit69, "Name:", Lit36);
     }
 
     static Object lambda595() throws Throwable {
@@ -3673,8 +3676,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda596() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit287, "file name", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit220, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit286, "file name", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit268, Lit245, Lit451);
     }
 
     static Object lambda597() throws Throwable {
@@ -3682,7 +3685,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda598() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit355, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit354, Lit268, Lit252, Lit451);
     }
 
     static Object lambda599() throws Throwable {
@@ -3690,7 +3693,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda600() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit356, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit355, Lit268, Lit245, Lit451);
     }
 
     static Object lambda601() throws Throwable {
@@ -3698,7 +3701,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda602() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit357, Lit69, "Storage:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit356, Lit69, "Storage:", Lit36);
     }
 
     static Object lambda603() throws Throwable {
@@ -3706,7 +3709,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda604() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit358, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit357, Lit268, Lit252, Lit451);
     }
 
     static Object lambda605() throws Throwable {
@@ -3714,7 +3717,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda606() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit359, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit358, Lit336, Lit147, Lit451);
     }
 
     static Object lambda607() throws Throwable {
@@ -3722,8 +3725,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit69, "Flash (FS)", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit176, Boolean.TRUE, Lit45);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit69, "Flash (FS)", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit174, Boolean.TRUE, Lit45);
     }
 
     static Object lambda609() throws Throwable {
@@ -3731,7 +3734,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit69, "SD card", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit69, "SD card", Lit36);
     }
 
     static Object lambda611() throws Throwable {
@@ -3739,7 +3742,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda612() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit360, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit359, Lit268, Lit245, Lit451);
     }
 
     static Object lambda613() throws Throwable {
@@ -3747,7 +3750,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit361, Lit69, "File:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit360, Lit69, "File:", Lit36);
     }
 
     static Object lambda615() throws Throwable {
@@ -3755,7 +3758,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda616() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit362, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit361, Lit268, Lit252, Lit451);
     }
 
     static Object lambda617() throws Throwable {
@@ -3763,7 +3766,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda618() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit363, Lit69, "Open", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit362, Lit69, "Open", Lit36);
     }
 
     static Object lambda619() throws Throwable {
@@ -3771,7 +3774,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda620() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit364, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit363, Lit268, Lit252, Lit451);
     }
 
     static Object lambda621() throws Throwable {
@@ -3779,7 +3782,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit366, Lit69, "Delete", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit364, Lit69, "Delete", Lit36);
     }
 
     static Object lambda623() throws Throwable {
@@ -3787,7 +3790,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda624() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit367, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit366, Lit268, Lit245, Lit451);
     }
 
     static Object lambda625() throws Throwable {
@@ -3795,7 +3798,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda626() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit368, Lit69, "Keep the device picture:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit367, Lit69, "Keep the device picture:", Lit36);
     }
 
     static Object lambda627() throws Throwable {
@@ -3803,7 +3806,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda628() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit369, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit368, Lit268, Lit252, Lit451);
     }
 
     static Object lambda629() throws Throwable {
@@ -3811,7 +3814,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda630() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit370, Lit69, "Save", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit369, Lit69, "Save", Lit36);
     }
 
     static Object lambda632() throws Throwable {
@@ -3820,7 +3823,7 @@ public class Screen1 extends Form {
 
     static Object lambda633() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit268, Lit245, Lit451);
     }
 
     static Object lambda634() throws Throwable {
@@ -3828,8 +3831,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda635() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit69, "Drawing", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit371, Lit243, Lit2, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit69, "Drawing", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit370, Lit242, Lit2, Lit451);
     }
 
     static Object lambda636() throws Throwable {
@@ -3837,7 +3840,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda637() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit372, Lit69, "Draw with a finger, or pick an image and send it.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit371, Lit69, "Draw with a finger, or pick an image and send it.", Lit36);
     }
 
     static Object lambda638() throws Throwable {
@@ -3853,7 +3856,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda641() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit373, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit372, Lit268, Lit245, Lit451);
     }
 
     static Object lambda642() throws Throwable {
@@ -3861,7 +3864,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda643() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit374, Lit69, "Image:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit373, Lit69, "Image:", Lit36);
     }
 
     static Object lambda644() throws Throwable {
@@ -3869,7 +3872,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda645() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit375, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit374, Lit268, Lit252, Lit451);
     }
 
     static Object lambda646() throws Throwable {
@@ -3877,7 +3880,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda647() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit222, Lit69, "Pick an image", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit69, "Pick an image", Lit36);
     }
 
     static Object lambda648() throws Throwable {
@@ -3885,7 +3888,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda649() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit377, Lit69, "Send", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit376, Lit69, "Send", Lit36);
     }
 
     static Object lambda650() throws Throwable {
@@ -3894,7 +3897,7 @@ public class Screen1 extends Form {
 
     static Object lambda651() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit268, Lit245, Lit451);
     }
 
     static Object lambda652() throws Throwable {
@@ -3902,8 +3905,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda653() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit378, Lit69, "Games", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit378, Lit243, Lit266, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit69, "Games", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit377, Lit242, Lit265, Lit451);
     }
 
     static Object lambda654() throws Throwable {
@@ -3911,7 +3914,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda655() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit69, "Game: -", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit69, "Game: -", Lit36);
     }
 
     static Object lambda656() throws Throwable {
@@ -3919,7 +3922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda657() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit379, Lit69, "Start a game, then steer it.", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit378, Lit69, "Start a game, then steer it.", Lit36);
     }
 
     static Object lambda658() throws Throwable {
@@ -3927,7 +3930,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda659() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit380, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit379, Lit268, Lit252, Lit451);
     }
 
     static Object lambda660() throws Throwable {
@@ -3935,7 +3938,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda661() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit381, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit380, Lit268, Lit245, Lit451);
     }
 
     static Object lambda662() throws Throwable {
@@ -3943,7 +3946,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda663() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit382, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit381, Lit336, Lit147, Lit451);
     }
 
     static Object lambda664() throws Throwable {
@@ -3951,7 +3954,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda665() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit383, Lit69, "Maze", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit382, Lit69, "Maze", Lit36);
     }
 
     static Object lambda666() throws Throwable {
@@ -3959,7 +3962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda667() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit169, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit69, "", Lit36);
     }
 
     static Object lambda668() throws Throwable {
@@ -3967,7 +3970,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda669() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit384, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit383, Lit336, Lit147, Lit451);
     }
 
     static Object lambda670() throws Throwable {
@@ -3975,7 +3978,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda671() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit385, Lit69, "Snake", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit384, Lit69, "Snake", Lit36);
     }
 
     static Object lambda672() throws Throwable {
@@ -3983,7 +3986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda673() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit69, "", Lit36);
     }
 
     static Object lambda674() throws Throwable {
@@ -3991,7 +3994,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda675() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit386, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit385, Lit336, Lit147, Lit451);
     }
 
     static Object lambda676() throws Throwable {
@@ -3999,7 +4002,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda677() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit387, Lit69, "Tetris", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit386, Lit69, "Tetris", Lit36);
     }
 
     static Object lambda678() throws Throwable {
@@ -4007,7 +4010,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda679() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit169, Lit69, "", Lit36);
     }
 
     static Object lambda680() throws Throwable {
@@ -4015,7 +4018,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda681() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit388, Lit337, Lit149, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit387, Lit336, Lit147, Lit451);
     }
 
     static Object lambda682() throws Throwable {
@@ -4023,7 +4026,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda683() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit389, Lit69, "Arkanoid", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit388, Lit69, "Arkanoid", Lit36);
     }
 
     static Object lambda684() throws Throwable {
@@ -4031,7 +4034,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda685() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit69, "", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit69, "", Lit36);
     }
 
     static Object lambda686() throws Throwable {
@@ -4039,7 +4042,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda687() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit390, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit389, Lit268, Lit245, Lit451);
     }
 
     static Object lambda688() throws Throwable {
@@ -4047,7 +4050,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda689() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit226, Lit69, "Swipe", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit225, Lit69, "Swipe", Lit36);
     }
 
     static Object lambda690() throws Throwable {
@@ -4055,7 +4058,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda691() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit391, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit390, Lit268, Lit252, Lit451);
     }
 
     static Object lambda692() throws Throwable {
@@ -4063,7 +4066,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda693() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit69, "Arrow buttons", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit226, Lit69, "Arrow buttons", Lit36);
     }
 
     static Object lambda694() throws Throwable {
@@ -4071,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda695() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit392, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit391, Lit268, Lit252, Lit451);
     }
 
     static Object lambda696() throws Throwable {
@@ -4079,7 +4082,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda697() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit393, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit392, Lit268, Lit245, Lit451);
     }
 
     static Object lambda698() throws Throwable {
@@ -4087,7 +4090,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda699() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit396, Lit69, "Controls:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit393, Lit69, "Controls:", Lit36);
     }
 
     static Object lambda700() throws Throwable {
@@ -4095,7 +4098,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda701() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit397, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit396, Lit268, Lit252, Lit451);
     }
 
     static Object lambda702() throws Throwable {
@@ -4112,7 +4115,7 @@ public class Screen1 extends Form {
 
     static Object lambda705() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit109, Lit69, "Up", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit268, Lit245, Lit451);
     }
 
     static Object lambda706() throws Throwable {
@@ -4121,7 +4124,7 @@ public class Screen1 extends Form {
 
     static Object lambda707() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit69, "Down", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit268, Lit245, Lit451);
     }
 
     static Object lambda708() throws Throwable {
@@ -4130,7 +4133,7 @@ public class Screen1 extends Form {
 
     static Object lambda709() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit112, Lit69, "Left", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit268, Lit245, Lit451);
     }
 
     static Object lambda710() throws Throwable {
@@ -4139,7 +4142,7 @@ public class Screen1 extends Form {
 
     static Object lambda711() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit69, "Right", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit268, Lit245, Lit451);
     }
 
     static Object lambda712() throws Throwable {
@@ -4147,9 +4150,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda713() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit138, Lit398, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit138, Lit397, Lit451);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit268, Lit20, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Lit399, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Lit398, Lit451);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit60, Boolean.FALSE, Lit45);
     }
 
@@ -4159,7 +4162,7 @@ public class Screen1 extends Form {
 
     static Object lambda715() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit268, Lit245, Lit451);
     }
 
     static Object lambda716() throws Throwable {
@@ -4167,8 +4170,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda717() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit69, "Hold: faster", Lit36);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit182, Lit69, "Hold: faster", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit268, Lit245, Lit451);
     }
 
     static Object lambda718() throws Throwable {
@@ -4177,7 +4180,7 @@ public class Screen1 extends Form {
 
     static Object lambda719() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit268, Lit245, Lit451);
     }
 
     static Object lambda720() throws Throwable {
@@ -4185,7 +4188,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda721() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit69, "Repeat every 300 ms", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit180, Lit69, "Repeat every 300 ms", Lit36);
     }
 
     static Object lambda722() throws Throwable {
@@ -4193,10 +4196,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda723() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit318, Lit400, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit320, Lit402, Lit451);
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit322, Lit20, Lit451);
-        return runtime.setAndCoerceProperty$Ex(Lit401, Lit268, Lit246, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit317, Lit399, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit319, Lit401, Lit451);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit321, Lit20, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit400, Lit268, Lit245, Lit451);
     }
 
     static Object lambda724() throws Throwable {
@@ -4204,7 +4207,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda725() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit403, "LedMatrix", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit402, "LedMatrix", Lit36);
     }
 
     static Object lambda726() throws Throwable {
@@ -4221,7 +4224,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda729() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit406, Lit268, Lit246, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit405, Lit268, Lit245, Lit451);
     }
 
     static Object lambda730() throws Throwable {
@@ -4229,7 +4232,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda731() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit407, Lit69, "The matrix says:", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit406, Lit69, "The matrix says:", Lit36);
     }
 
     static Object lambda732() throws Throwable {
@@ -4237,7 +4240,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda733() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit69, "-", Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit151, Lit69, "-", Lit36);
     }
 
     static Object lambda734() throws Throwable {
@@ -4246,7 +4249,7 @@ public class Screen1 extends Form {
 
     static Object lambda735() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit44, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit400, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit399, Lit451);
     }
 
     static Object lambda736() throws Throwable {
@@ -4255,7 +4258,7 @@ public class Screen1 extends Form {
 
     static Object lambda737() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit44, Boolean.FALSE, Lit45);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit400, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit43, Lit399, Lit451);
     }
 
     static Object lambda738() throws Throwable {
@@ -4268,11 +4271,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda740cont(Object $Styail$Mnbreak$St) throws Throwable {
-        while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit85), Lit110, ">") != Boolean.FALSE) {
-            Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit103, "select list item");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit103, "remove list item");
+        while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit100, "length of list"), Lit85), Lit110, ">") != Boolean.FALSE) {
+            Object line = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit103, "select list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157), Lit103, "remove list item");
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(line), Lit39, "is text empty?") == Boolean.FALSE) {
-                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), line);
+                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), line);
             }
         }
         return Values.empty;
@@ -4283,7 +4286,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda742() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit409, Lit268, Lit253, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit408, Lit268, Lit252, Lit451);
     }
 
     static Object lambda743() throws Throwable {
@@ -4291,20 +4294,20 @@ public class Screen1 extends Form {
     }
 
     static Object lambda744() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit138, Lit16, Lit451);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit409, Lit157, Lit451);
     }
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit176, runtime.callComponentMethod(Lit155, Lit156, LList.list2("autoconnect", Boolean.FALSE), Lit1420), Lit45);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit197, Lit174, runtime.callComponentMethod(Lit155, Lit156, LList.list2("autoconnect", Boolean.FALSE), Lit1420), Lit45);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit23));
-        if (runtime.getProperty$1(Lit198, Lit176) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit85), Lit110, ">") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.getProperty$1(Lit197, Lit174) != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), Lit85), Lit110, ">") != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -4312,35 +4315,35 @@ public class Screen1 extends Form {
     public Object btnConnect$Click() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit23));
     }
 
     public Object btnPicture$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnDraw$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnGame$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit30));
     }
 
     public Object btnEffect$Click() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit25));
     }
 
     public Object btnCloseApp$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), "close", "Close the app?");
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), "close", "Close the app?");
     }
 
     public Object cbConnectionList$AfterSelecting(Object selection) throws Throwable {
@@ -4354,37 +4357,37 @@ public class Screen1 extends Form {
     public Object btnNewConnection$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.TRUE);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnEditConnection$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Choose a connection first."), Lit39);
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnDeleteConnection$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Boolean.FALSE);
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Choose a connection first."), Lit39);
         }
         Screen1$frame26 $heapFrame = new Screen1$frame26();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit56, $heapFrame.lambda$Fn427);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), "delconn", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Delete the connection ", runtime.getProperty$1(Lit121, Lit209), "?"), Lit1415, "join"));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), "delconn", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Delete the connection ", runtime.getProperty$1(Lit121, Lit208), "?"), Lit1415, "join"));
     }
 
     public Object btnSaveConnection$Click() throws Throwable {
         runtime.setThisForm();
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit121, Lit123)) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Choose a connection first."), Lit39);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnCancelNewConnection$Click() throws Throwable {
@@ -4395,7 +4398,7 @@ public class Screen1 extends Form {
 
     public Object autoconnect_chk$Changed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit155, Lit196, LList.list2("autoconnect", runtime.getProperty$1(Lit198, Lit176)), Lit1420);
+        return runtime.callComponentMethod(Lit155, Lit196, LList.list2("autoconnect", runtime.getProperty$1(Lit197, Lit174)), Lit1420);
     }
 
     public Object connect_btn$Click() throws Throwable {
@@ -4403,41 +4406,41 @@ public class Screen1 extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn478, lambda$Fn479}) == Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Add a connection first."), Lit39);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnZoomOut$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit85, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit85, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
     }
 
     public Object btnZoomIn$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object brightness$PositionChanged(Object thumbPosition) throws Throwable {
         runtime.setThisForm();
         Object value = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition), Lit633, "floor");
-        runtime.setAndCoerceProperty$Ex(Lit213, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Brightness ", value), Lit1419, "join"), Lit36);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "BRI", value);
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Brightness ", value), Lit1419, "join"), Lit36);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "BRI", value);
     }
 
     public Object speed$PositionChanged(Object thumbPosition) throws Throwable {
         runtime.setThisForm();
         Object value = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition), Lit633, "floor");
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Speed ", value), Lit1419, "join"), Lit36);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "SPD", value);
+        runtime.setAndCoerceProperty$Ex(Lit213, Lit69, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Speed ", value), Lit1419, "join"), Lit36);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), "SPD", value);
     }
 
     public Object matrix$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), x, y);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), x, y);
     }
 
     public Object matrix2$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), x, y) == Boolean.FALSE) {
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), x, y) == Boolean.FALSE) {
             return Values.empty;
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4445,7 +4448,7 @@ public class Screen1 extends Form {
 
     public Object matrix2$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St), currentX, currentY) == Boolean.FALSE) {
+        if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), currentX, currentY) == Boolean.FALSE) {
             return Values.empty;
         }
         Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, prevX), Lit110, "-");
@@ -4453,96 +4456,96 @@ public class Screen1 extends Form {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dx, dx), Lit110, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(dy, dy), Lit110, "*")), Lit110, ">") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object colorSpace$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(x, y), Lit110));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(x, y), Lit110));
     }
 
     public Object colorSpace$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(x, y), Lit110));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(x, y), Lit110));
     }
 
     public Object colorSpace$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(currentX, currentY), Lit110));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit98, Lit526, LList.list2(currentX, currentY), Lit110));
     }
 
     public Object download$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit162, Lit85);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit158, Lit85);
         runtime.setAndCoerceProperty$Ex(Lit71, Lit69, "Receiving the picture", Lit36);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), "GET");
     }
 
     public Object eyesdropper$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), "eyedropper");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), "eyedropper");
     }
 
     public Object draw$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), "draw");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), "draw");
     }
 
     public Object erase$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), "erase");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), "erase");
     }
 
     public Object fill$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St), "fill");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), "fill");
     }
 
     public Object clear$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object upload$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object chkStorageFS$Changed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.getProperty$1(Lit175, Lit176) != Boolean.FALSE ? "FS" : "SD"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.getProperty$1(Lit173, Lit174) != Boolean.FALSE ? "FS" : "SD"));
     }
 
     public Object chkStorageSD$Changed() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.getProperty$1(Lit177, Lit176) != Boolean.FALSE ? "SD" : "FS"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.getProperty$1(Lit175, Lit174) != Boolean.FALSE ? "SD" : "FS"));
     }
 
     public Object btnFileOpen$Click() throws Throwable {
         runtime.setThisForm();
-        Object name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit220, Lit69)), Lit39, "upcase");
+        Object name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit219, Lit69)), Lit39, "upcase");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit39, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Type a file name."), Lit39);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit178, name);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit162, Lit85);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), "OPEN");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit176, name);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit158, Lit85);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), "OPEN");
     }
 
     public Object btnFileDelete$Click() throws Throwable {
         runtime.setThisForm();
-        Object name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit220, Lit69)), Lit39, "upcase");
+        Object name = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit219, Lit69)), Lit39, "upcase");
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit39, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Type a file name."), Lit39);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit178, name);
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), "delfile", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Delete ", name, " from ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit1419, "join")), Lit62, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit176, name);
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), "delfile", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Delete ", name, " from ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), "?"), Lit1419, "join")), Lit62, "join"));
     }
 
     public Object btnFileSave$Click() throws Throwable {
         runtime.setThisForm();
         Screen1$frame27 $heapFrame = new Screen1$frame27();
-        $heapFrame.$upName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit220, Lit69)), Lit39, "upcase");
+        $heapFrame.$upName = runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Lit219, Lit69)), Lit39, "upcase");
         $heapFrame.$err = Boolean.FALSE;
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($heapFrame.$upName), Lit39, "is text empty?") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Type a file name."), Lit39);
@@ -4560,64 +4563,64 @@ public class Screen1 extends Form {
         if ($heapFrame.$err != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("A file name takes only 0-9, _, A-Z and -."), Lit39);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit178, $heapFrame.$upName);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit69, $heapFrame.$upName, Lit36);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), "SAVE");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit176, $heapFrame.$upName);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit69, $heapFrame.$upName, Lit36);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), "SAVE");
     }
 
     public Object imgPicker$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit223, runtime.getProperty$1(Lit222, Lit209), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit222, runtime.getProperty$1(Lit221, Lit208), Lit36);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit69, "Image ready: tap Send", Lit36);
     }
 
     public Object drawImg$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnMaze$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "MAZE");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "MAZE");
     }
 
     public Object btnSnake$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "SNAKE");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "SNAKE");
     }
 
     public Object btnTetris$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "TETRIS");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "TETRIS");
     }
 
     public Object btnArkanoid$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "ARKANOID");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "ARKANOID");
     }
 
     public Object toggleSwipePress$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1933, "not"));
-        runtime.setAndCoerceProperty$Ex(Lit226, Lit69, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Arrows" : "Swipe"), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit69, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Swipe pad" : "Arrow buttons"), Lit36);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit225, Lit69, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Arrows" : "Swipe"), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit226, Lit69, (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? "Swipe pad" : "Arrow buttons"), Lit36);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnJoystick$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1933, "not"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnUp$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), "UP");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), "UP");
     }
 
     public Object btnUp$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnUp$Click() throws Throwable {
@@ -4627,12 +4630,12 @@ public class Screen1 extends Form {
 
     public Object btnDown$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), "DOWN");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), "DOWN");
     }
 
     public Object btnDown$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnDown$Click() throws Throwable {
@@ -4642,12 +4645,12 @@ public class Screen1 extends Form {
 
     public Object btnLeft$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), "LEFT");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), "LEFT");
     }
 
     public Object btnLeft$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnLeft$Click() throws Throwable {
@@ -4657,12 +4660,12 @@ public class Screen1 extends Form {
 
     public Object btnRight$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), "RIGHT");
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), "RIGHT");
     }
 
     public Object btnRight$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnRight$Click() throws Throwable {
@@ -4672,55 +4675,55 @@ public class Screen1 extends Form {
 
     public Object touchPad$TouchUp(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(x, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit82, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(y, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit110, "-"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object touchPad$TouchDown(Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, x);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit232, y);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit230, x);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit231, y);
     }
 
     public Object accelBtn$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
     }
 
     public Object accelBtn$TouchUp() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
     public Object speedRepeat$PositionChanged(Object thumbPosition) throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition), Lit633, "floor"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(thumbPosition), Lit633, "floor"));
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock4$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ClientUDP1$received(Object data) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit239, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "\\n"), Lit1419, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "\\n"), Lit1419, "split"));
         Continuation $yailBreak = new Continuation(CallContext.getInstance());
         try {
             lambda$Fn739.apply1($yailBreak);
@@ -4733,16 +4736,16 @@ public class Screen1 extends Form {
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
-        Object question = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit185, "");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit622, "=") == Boolean.FALSE) {
+        Object question = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit183, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit622, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, "delconn"), Lit622, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, "delfile"), Lit622, "=") != Boolean.FALSE) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), "DEL");
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), "DEL");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(question, "close"), Lit622, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");

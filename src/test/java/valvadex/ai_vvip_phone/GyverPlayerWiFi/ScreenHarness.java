@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -37,6 +38,7 @@ public abstract class ScreenHarness {
 
     @Before
     public void startDevice() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         device = new MatrixDevice(0, 16, 16);
     }
 
@@ -92,6 +94,26 @@ public abstract class ScreenHarness {
     protected void click(String name) {
         assertTrue(name + " is a button", view(name).performClick());
         idle();
+    }
+
+    /** A finger on a canvas: down at the first point, through the others, up at the last. */
+    protected void touch(String canvas, float... xy) {
+        View v = view(canvas);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < xy.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, xy[i], xy[i + 1], 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + xy.length, MotionEvent.ACTION_UP, xy[xy.length - 2], xy[xy.length - 1], 0));
+        idle();
+    }
+
+    protected int pixel(String canvas, int x, int y) {
+        return ((com.google.appinventor.components.runtime.Canvas) component(canvas)).GetPixelColor(x, y);
+    }
+
+    protected String text(String name) {
+        return ((android.widget.TextView) view(name)).getText().toString();
     }
 
     protected Object global(String name) {

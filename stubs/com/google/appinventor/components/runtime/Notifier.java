@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
     private final ComponentContainer container;
+    private int length = Toast.LENGTH_LONG;
 
     public Notifier(ComponentContainer container) {
         this.container = container;
@@ -27,7 +28,12 @@ public class Notifier implements Component {
                 .show();
     }
 
+    /** How long alerts stay: 0 short, 1 long. */
+    public void NotifierLength(int length) {
+        this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
+    }
+
     public void ShowAlert(String notice) {
-        Toast.makeText(container.$form(), notice, Toast.LENGTH_LONG).show();
+        Toast.makeText(container.$form(), notice, length).show();
     }
 }

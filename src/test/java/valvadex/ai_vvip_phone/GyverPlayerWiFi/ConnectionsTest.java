@@ -1,0 +1,163 @@
+package valvadex.ai_vvip_phone.GyverPlayerWiFi;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.Spinner;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+
+public class ConnectionsTest extends ScreenHarness {
+    private void type(String box, String text) {
+        ((EditText) view(box)).setText(text);
+    }
+
+    private void add(String name, String server, String port) {
+        click("btnNewConnection");
+        type("txtName", name);
+        type("txtServer", server);
+        type("txtPort", port);
+        click("btnSaveConnection");
+    }
+
+    private String stored(String tag) {
+        return screen.getSharedPreferences("LedMatrix", Context.MODE_PRIVATE).getString(tag, null);
+    }
+
+    private Spinner list() {
+        return (Spinner) component("cbConnectionList");
+    }
+
+    private void choose(int index) {
+        list().onItemSelected(null, null, index - 1, index - 1);
+        idle();
+    }
+
+    @Test
+    public void newConnectionIsStoredAndListed() {
+        start();
+        click("btnNewConnection");
+        assertTrue(shown("editPanel"));
+        assertFalse(shown("connTop"));
+        assertEquals("", ((EditText) view("txtServer")).getText().toString());
+        type("txtName", "kitchen");
+        type("txtServer", "127.0.0.1");
+        type("txtPort", "8888");
+        click("btnSaveConnection");
+        assertFalse(shown("editPanel"));
+        assertEquals("[\"kitchen\"]", stored("N1_udpName"));
+        assertEquals("[\"127.0.0.1\"]", stored("N1_udpServer"));
+        assertEquals("[\"8888\"]", stored("N1_udpPort"));
+        add("hall", "127.0.0.2", "9999");
+        assertEquals("[\"hall\"]", stored("N2_udpName"));
+        assertEquals(Arrays.asList("kitchen", "hall"), list().Elements());
+        assertEquals("hall", list().Selection());
+    }
+
+    @Test
+    public void badFieldsAreRefusedAndCancelStoresNothing() {
+        start();
+        add("", "127.0.0.1", "8888");
+        assertEquals("Fill in the name and the server address.", toast());
+        assertTrue(shown("editPanel"));
+        type("txtName", "kitchen");
+        type("txtServer", "");
+        click("btnSaveConnection");
+        assertEquals("Fill in the name and the server address.", toast());
+        type("txtServer", "127.0.0.1");
+        type("txtPort", "");
+        click("btnSaveConnection");
+        assertEquals("The port must be a number.", toast());
+        type("txtPort", "88a");
+        click("btnSaveConnection");
+        assertEquals("The port must be a number.", toast());
+        click("btnCancelNewConnection");
+        assertFalse(shown("editPanel"));
+        assertNull(stored("N1_udpName"));
+        assertNull(stored("udpCount"));
+    }
+
+    @Test
+    public void editReplacesTheChosenSlot() {
+        start();
+        add("kitchen", "127.0.0.1", "8888");
+        add("hall", "127.0.0.2", "9999");
+        choose(1);
+        click("btnEditConnection");
+        assertEquals("127.0.0.1", ((EditText) view("txtServer")).getText().toString());
+        type("txtServer", "127.0.0.3");
+        click("btnSaveConnection");
+        assertEquals("[\"127.0.0.3\"]", stored("N1_udpServer"));
+        assertEquals("[\"127.0.0.2\"]", stored("N2_udpServer"));
+        assertEquals("[2]", stored("udpCount"));
+    }
+
+    @Test
+    public void deleteAsksAndMovesLaterSlotsDown() {
+        start();
+        add("a", "127.0.0.1", "1");
+        add("b", "127.0.0.1", "2");
+        add("c", "127.0.0.1", "3");
+        add("d", "127.0.0.1", "4");
+        choose(2);
+        click("btnDeleteConnection");
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), list().Elements());
+        click("btnDeleteConnection");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("a", "c", "d"), list().Elements());
+        assertEquals("[\"3\"]", stored("N2_udpPort"));
+        assertEquals("[\"4\"]", stored("N3_udpPort"));
+        assertNull(stored("N4_udpName"));
+        assertEquals("[3]", stored("udpCount"));
+    }
+
+    @Test
+    public void choosingMakesTheConnectionCurrent() {
+        start();
+        add("kitchen", "127.0.0.1", "8888");
+        add("hall", "127.0.0.2", "9999");
+        choose(1);
+        assertEquals("[1]", stored("udpCurrent"));
+        assertEquals("127.0.0.1", global("udpServer"));
+        assertEquals("Server: 127.0.0.1", ((android.widget.TextView) view("lblConnServer")).getText().toString());
+    }
+
+    @Test
+    public void connectGreetsTheMatrixAndGoesToTheMenu() {
+        startConnected();
+        assertEquals("HELLO", device.received().get(0));
+        assertEquals("HELLO 16 16", ((android.widget.TextView) view("lblAnswer")).getText().toString());
+        assertTrue(shown("menuArr"));
+        assertFalse(shown("connPanel"));
+        click("btnConnect");
+        assertTrue(shown("connPanel"));
+    }
+
+    @Test
+    public void autoconnectConnectsAtStart() {
+        saveConnection("matrix", "127.0.0.1", String.valueOf(device.port()));
+        start();
+        click("autoconnect_chk");
+        assertEquals("[true]", stored("autoconnect"));
+        start();
+        waitFor(() -> global("connected") == Boolean.TRUE);
+        assertEquals(Arrays.asList("HELLO"), device.received());
+    }
+
+    @Test
+    public void noAnswerIsReported() {
+        String port = String.valueOf(device.port());
+        saveConnection("matrix", "127.0.0.1", port);
+        device.close();
+        start();
+        click("connect_btn");
+        advance(2500);
+        assertEquals("No answer from 127.0.0.1:" + port, ((android.widget.TextView) view("lblStatus")).getText().toString());
+    }
+}
