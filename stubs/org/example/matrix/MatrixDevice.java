@@ -199,11 +199,6 @@ public class MatrixDevice implements AutoCloseable {
         return new ArrayList<>(files.getOrDefault(storage, new HashMap<>()).keySet());
     }
 
-    /** A file's cell as RRGGBB. */
-    public synchronized String fileCell(String storage, String name, int x, int y) {
-        return files.get(storage).get(name)[y][x];
-    }
-
     public synchronized int brightness() {
         return brightness;
     }

@@ -691,390 +691,390 @@ public class Screen1 extends Form {
         // name, selector of a global's value or of a procedure's REPL twin, selector of the thunk
         // that gives the built procedure, the procedure's argument count
         Object[] definition = {
-            Lit94, 88, 0, 0,
-            Lit200, 90, 92, 0,
-            Lit207, 94, 97, 4097,
-            Lit48, 98, 100, 0,
-            Lit209, 101, 103, 0,
-            Lit239, 104, 106, 0,
-            Lit206, 107, 109, 0,
-            Lit55, 110, 112, 0,
-            Lit137, 113, 0, 0,
-            Lit63, 114, 0, 0,
-            Lit235, 115, 117, 0,
-            Lit271, 118, 0, 0,
-            Lit289, 119, 0, 0,
-            Lit119, 120, 122, 0,
-            Lit135, 123, 0, 0,
-            Lit141, 124, 0, 0,
-            Lit101, 125, 0, 0,
-            Lit191, 126, 128, 0,
-            Lit439, 129, 0, 0,
-            Lit440, 130, 0, 0,
-            Lit236, 131, 133, 0,
-            Lit441, 134, 0, 0,
-            Lit365, 135, 0, 0,
-            Lit93, 136, 0, 0,
-            Lit217, 137, 139, 0,
-            Lit76, 140, 0, 0,
-            Lit51, 141, 0, 0,
-            Lit127, 144, 148, 0,
-            Lit57, 149, 151, 4097,
-            Lit223, 152, 154, 0,
-            Lit237, 155, 157, 0,
-            Lit124, 158, 160, 4097,
-            Lit229, 161, 163, 0,
-            Lit46, 166, 170, 0,
-            Lit52, 171, 0, 0,
-            Lit40, 172, 0, 0,
-            Lit32, 173, 0, 0,
-            Lit33, 174, 0, 0,
-            Lit31, 175, 0, 0,
-            Lit183, 176, 0, 0,
-            Lit56, 177, 0, 0,
-            Lit159, 178, 0, 0,
-            Lit120, 179, 0, 0,
-            Lit238, 180, 0, 0,
-            Lit171, 181, 0, 0,
-            Lit230, 182, 0, 0,
-            Lit53, 183, 185, 4097,
-            Lit231, 186, 0, 0,
-            Lit81, 187, 0, 0,
-            Lit82, 188, 0, 0,
-            Lit77, 189, 191, 0,
-            Lit79, 192, 194, 4097,
-            Lit108, 195, 0, 0,
-            Lit164, 196, 0, 0,
-            Lit189, 197, 199, 4097,
-            Lit99, 200, 0, 0,
-            Lit65, 201, 0, 0,
-            Lit178, 202, 0, 0,
-            Lit179, 203, 0, 0,
-            Lit47, 206, 210, 0,
-            Lit104, 211, 213, 12291,
-            Lit78, 214, 216, 0,
-            Lit198, 217, 219, 0,
-            Lit227, 220, 222, 0,
-            Lit165, 223, 225, 8194,
-            Lit130, 227, 230, 4097,
-            Lit199, 231, 233, 4097,
-            Lit70, 234, 0, 0,
-            Lit152, 235, 237, 0,
-            Lit83, 238, 0, 0,
-            Lit128, 247, 257, 0,
-            Lit204, 258, 260, 8194,
-            Lit134, 261, 0, 0,
-            Lit86, 262, 0, 0,
-            Lit80, 263, 0, 0,
-            Lit54, 265, 268, 0,
-            Lit194, 269, 271, 4097,
-            Lit184, 272, 0, 0,
-            Lit74, 274, 277, 0,
-            Lit162, 278, 280, 4097,
-            Lit232, 281, 283, 0,
-            Lit240, 284, 286, 4097,
-            Lit154, 287, 289, 4097,
-            Lit224, 290, 292, 4097,
-            Lit202, 293, 295, 0,
-            Lit214, 296, 298, 8194,
-            Lit190, 299, 301, 8194,
-            Lit129, 302, 304, 4097,
-            Lit203, 305, 307, 0,
-            Lit228, 308, 310, 4097,
-            Lit218, 311, 313, 4097,
-            Lit220, 314, 316, 4097,
-            Lit601, 317, 319, 12291,
-            Lit652, 320, 322, 12291,
-            Lit97, 323, 325, 8194,
-            Lit185, 326, 0, 0,
-            Lit172, 327, 0, 0,
-            Lit158, 328, 0, 0,
-            Lit150, 329, 0, 0,
-            Lit176, 330, 0, 0,
-            Lit73, 332, 335, 0,
-            Lit215, 336, 338, 8194,
-            Lit41, 339, 341, 4097,
-            Lit211, 342, 344, 4097,
-            Lit192, 345, 0, 0,
-            Lit234, 346, 348, 4097,
-            Lit205, 349, 351, 0,
-            Lit188, 352, 354, 8194,
-            Lit201, 355, 357, 0,
-            Lit89, 359, 362, 0,
-            Lit210, 363, 0, 0,
-            Lit233, 364, 366, 4097,
-            Lit42, 367, 0, 0,
-            Lit140, 368, 0, 0,
-            Lit107, 369, 0, 0,
-            Lit181, 370, 0, 0,
-            Lit216, 372, 375, 0,
-            Lit142, 376, 0, 0,
+            Lit94, 88, 0, 0,  // g$bgColor
+            Lit200, 90, 92, 0,  // p$connect
+            Lit207, 94, 97, 4097,  // p$hasTarget
+            Lit48, 98, 100, 0,  // p$fieldError
+            Lit209, 101, 103, 0,  // p$saveConnection
+            Lit239, 104, 106, 0,  // p$deleteConnection
+            Lit206, 107, 109, 0,  // p$showEditor
+            Lit55, 110, 112, 0,  // p$hideEditor
+            Lit137, 113, 0, 0,  // g$cells
+            Lit63, 114, 0, 0,  // g$rows
+            Lit235, 115, 117, 0,  // p$noAnswer
+            Lit271, 118, 0, 0,  // g$cellSize
+            Lit289, 119, 0, 0,  // g$cellSize2
+            Lit119, 120, 122, 0,  // p$resizeMatrix
+            Lit135, 123, 0, 0,  // g$color
+            Lit141, 124, 0, 0,  // g$tool
+            Lit101, 125, 0, 0,  // g$pixColor
+            Lit191, 126, 128, 0,  // p$startUpload
+            Lit439, 129, 0, 0,  // g$col
+            Lit440, 130, 0, 0,  // g$row
+            Lit236, 131, 133, 0,  // p$uploadStep
+            Lit441, 134, 0, 0,  // g$lastLine
+            Lit365, 135, 0, 0,  // g$lastSend
+            Lit93, 136, 0, 0,  // g$picture
+            Lit217, 137, 139, 0,  // p$clearPicture
+            Lit76, 140, 0, 0,  // g$isNew
+            Lit51, 141, 0, 0,  // g$connCount
+            Lit127, 144, 148, 0,  // p$isShortPress
+            Lit57, 149, 151, 4097,  // p$prefix
+            Lit223, 152, 154, 0,  // p$startImage
+            Lit237, 155, 157, 0,  // p$imageStep
+            Lit124, 158, 160, 4097,  // p$readConnection
+            Lit229, 161, 163, 0,  // p$stopRepeat
+            Lit46, 166, 170, 0,  // p$namesMissing
+            Lit52, 171, 0, 0,  // g$current
+            Lit40, 172, 0, 0,  // g$udpName
+            Lit32, 173, 0, 0,  // g$udpServer
+            Lit33, 174, 0, 0,  // g$udpPort
+            Lit31, 175, 0, 0,  // g$connected
+            Lit183, 176, 0, 0,  // g$question
+            Lit56, 177, 0, 0,  // g$onYes
+            Lit159, 178, 0, 0,  // g$storage
+            Lit120, 179, 0, 0,  // g$names
+            Lit238, 180, 0, 0,  // g$queue
+            Lit171, 181, 0, 0,  // g$repeatDir
+            Lit230, 182, 0, 0,  // g$touchX
+            Lit53, 183, 185, 4097,  // p$storeConnection
+            Lit231, 186, 0, 0,  // g$touchY
+            Lit81, 187, 0, 0,  // g$dx
+            Lit82, 188, 0, 0,  // g$dy
+            Lit77, 189, 191, 0,  // p$initPicture
+            Lit79, 192, 194, 4097,  // p$send
+            Lit108, 195, 0, 0,  // g$swipeMode
+            Lit164, 196, 0, 0,  // g$game
+            Lit189, 197, 199, 4097,  // p$setColor
+            Lit99, 200, 0, 0,  // g$palette
+            Lit65, 201, 0, 0,  // g$ringColor
+            Lit178, 202, 0, 0,  // g$minCell
+            Lit179, 203, 0, 0,  // g$maxCell
+            Lit47, 206, 210, 0,  // p$portBad
+            Lit104, 211, 213, 12291,  // p$colorText
+            Lit78, 214, 216, 0,  // p$redraw
+            Lit198, 217, 219, 0,  // p$drawPalette
+            Lit227, 220, 222, 0,  // p$showControls
+            Lit165, 223, 225, 8194,  // p$sendCommand
+            Lit130, 227, 230, 4097,  // p$showPanel
+            Lit199, 231, 233, 4097,  // p$setTool
+            Lit70, 234, 0, 0,  // g$uploading
+            Lit152, 235, 237, 0,  // p$resetMatrix
+            Lit83, 238, 0, 0,  // g$imgRow
+            Lit128, 247, 257, 0,  // p$swipeDir
+            Lit204, 258, 260, 8194,  // p$ask
+            Lit134, 261, 0, 0,  // g$imgCol
+            Lit86, 262, 0, 0,  // g$sendingImage
+            Lit80, 263, 0, 0,  // g$pressLimit
+            Lit54, 265, 268, 0,  // p$loadConnections
+            Lit194, 269, 271, 4097,  // p$hex2
+            Lit184, 272, 0, 0,  // g$yes
+            Lit74, 274, 277, 0,  // p$sendRow
+            Lit162, 278, 280, 4097,  // p$hexColor
+            Lit232, 281, 283, 0,  // p$swipeEnd
+            Lit240, 284, 286, 4097,  // p$onAnswer
+            Lit154, 287, 289, 4097,  // p$showRow
+            Lit224, 290, 292, 4097,  // p$startGame
+            Lit202, 293, 295, 0,  // p$openPicture
+            Lit214, 296, 298, 8194,  // p$paintAt
+            Lit190, 299, 301, 8194,  // p$fillFrom
+            Lit129, 302, 304, 4097,  // p$step
+            Lit203, 305, 307, 0,  // p$openDrawing
+            Lit228, 308, 310, 4097,  // p$startRepeat
+            Lit218, 311, 313, 4097,  // p$setStorage
+            Lit220, 314, 316, 4097,  // p$fileCommand
+            Lit601, 317, 319, 12291,  // p$drawCell
+            Lit652, 320, 322, 12291,  // p$storeCell
+            Lit97, 323, 325, 8194,  // p$cellColor
+            Lit185, 326, 0, 0,  // g$no
+            Lit172, 327, 0, 0,  // g$repeatInterval
+            Lit158, 328, 0, 0,  // g$received
+            Lit150, 329, 0, 0,  // g$answer
+            Lit176, 330, 0, 0,  // g$fileName
+            Lit73, 332, 335, 0,  // p$sendColumn
+            Lit215, 336, 338, 8194,  // p$paint2
+            Lit41, 339, 341, 4097,  // p$showStatus
+            Lit211, 342, 344, 4097,  // p$zoom
+            Lit192, 345, 0, 0,  // g$lastCell2
+            Lit234, 346, 348, 4097,  // p$setRepeat
+            Lit205, 349, 351, 0,  // p$fillEditor
+            Lit188, 352, 354, 8194,  // p$cellOf
+            Lit201, 355, 357, 0,  // p$stopSending
+            Lit89, 359, 362, 0,  // p$sendImageRow
+            Lit210, 363, 0, 0,  // g$cellStep
+            Lit233, 364, 366, 4097,  // p$accel
+            Lit42, 367, 0, 0,  // g$timeout
+            Lit140, 368, 0, 0,  // g$panels
+            Lit107, 369, 0, 0,  // g$joystick
+            Lit181, 370, 0, 0,  // g$accel
+            Lit216, 372, 375, 0,  // p$sendImageColumn
+            Lit142, 376, 0, 0,  // g$markText
         };
         // container, type, name, selectors of the REPL and the built initializer (0: none)
         Object[] components = {
-            Lit0, Lit246, Lit241, 378, 379,
-            Lit0, Lit246, Lit177, 380, 381,
-            Lit0, Lit247, Lit153, 382, 383,
-            Lit153, Lit249, Lit248, 384, 385,
-            Lit248, Lit251, Lit250, 386, 387,
-            Lit248, Lit246, Lit253, 389, 390,
-            Lit248, Lit251, Lit254, 391, 392,
-            Lit248, Lit246, Lit255, 394, 395,
-            Lit248, Lit251, Lit256, 396, 397,
-            Lit248, Lit246, Lit257, 399, 400,
-            Lit248, Lit251, Lit258, 401, 402,
-            Lit248, Lit246, Lit259, 404, 405,
-            Lit153, Lit249, Lit260, 406, 407,
-            Lit260, Lit251, Lit261, 408, 409,
-            Lit260, Lit246, Lit262, 411, 412,
-            Lit260, Lit251, Lit263, 413, 414,
-            Lit0, Lit247, Lit23, 416, 417,
-            Lit23, Lit246, Lit264, 418, 419,
-            Lit23, Lit247, Lit59, 420, 421,
-            Lit59, Lit246, Lit266, 422, 423,
-            Lit59, Lit249, Lit269, 424, 425,
-            Lit269, Lit246, Lit125, 426, 427,
-            Lit269, Lit246, Lit126, 428, 429,
-            Lit59, Lit249, Lit270, 430, 431,
-            Lit270, Lit246, Lit272, 432, 433,
-            Lit270, Lit273, Lit121, 434, 435,
-            Lit59, Lit246, Lit274, 437, 438,
-            Lit59, Lit246, Lit275, 439, 440,
-            Lit59, Lit249, Lit276, 441, 442,
-            Lit276, Lit246, Lit277, 443, 444,
-            Lit276, Lit251, Lit278, 445, 446,
-            Lit276, Lit246, Lit279, 448, 449,
-            Lit276, Lit251, Lit280, 450, 451,
-            Lit276, Lit246, Lit281, 453, 454,
-            Lit276, Lit251, Lit282, 455, 456,
-            Lit23, Lit247, Lit61, 458, 459,
-            Lit61, Lit246, Lit133, 460, 461,
-            Lit61, Lit249, Lit283, 462, 463,
-            Lit283, Lit246, Lit284, 464, 465,
-            Lit283, Lit287, Lit91, 466, 467,
-            Lit61, Lit249, Lit288, 468, 469,
-            Lit288, Lit246, Lit290, 470, 471,
-            Lit288, Lit287, Lit92, 472, 473,
-            Lit61, Lit249, Lit291, 474, 475,
-            Lit291, Lit246, Lit292, 476, 477,
-            Lit291, Lit287, Lit95, 478, 479,
-            Lit61, Lit246, Lit293, 480, 481,
-            Lit61, Lit249, Lit294, 482, 483,
-            Lit294, Lit246, Lit295, 484, 485,
-            Lit294, Lit251, Lit296, 486, 487,
-            Lit294, Lit246, Lit297, 489, 490,
-            Lit294, Lit251, Lit298, 491, 492,
-            Lit23, Lit249, Lit299, 494, 495,
-            Lit299, Lit246, Lit300, 496, 497,
-            Lit299, Lit301, Lit197, 498, 499,
-            Lit23, Lit246, Lit302, 501, 502,
-            Lit23, Lit249, Lit303, 503, 504,
-            Lit303, Lit246, Lit304, 505, 506,
-            Lit303, Lit246, Lit305, 507, 508,
-            Lit303, Lit251, Lit306, 509, 512,
-            Lit0, Lit247, Lit24, 514, 515,
-            Lit24, Lit246, Lit132, 516, 517,
-            Lit24, Lit249, Lit307, 518, 519,
-            Lit307, Lit246, Lit308, 520, 521,
-            Lit307, Lit246, Lit136, 522, 523,
-            Lit307, Lit246, Lit139, 524, 525,
-            Lit24, Lit246, Lit309, 526, 527,
-            Lit24, Lit249, Lit131, 528, 529,
-            Lit131, Lit246, Lit68, 530, 531,
-            Lit131, Lit251, Lit310, 532, 533,
-            Lit131, Lit246, Lit311, 535, 536,
-            Lit131, Lit251, Lit312, 537, 538,
-            Lit0, Lit247, Lit25, 540, 541,
-            Lit25, Lit246, Lit313, 542, 543,
-            Lit25, Lit249, Lit314, 544, 545,
-            Lit314, Lit246, Lit212, 546, 547,
-            Lit314, Lit322, Lit316, 548, 549,
-            Lit25, Lit249, Lit323, 551, 552,
-            Lit323, Lit246, Lit213, 553, 554,
-            Lit323, Lit322, Lit324, 555, 556,
-            Lit0, Lit247, Lit26, 558, 559,
-            Lit26, Lit246, Lit325, 560, 561,
-            Lit26, Lit326, Lit267, 562, 563,
-            Lit26, Lit326, Lit67, 565, 566,
-            Lit0, Lit247, Lit27, 569, 570,
-            Lit27, Lit246, Lit327, 571, 572,
-            Lit27, Lit249, Lit328, 573, 574,
-            Lit328, Lit246, Lit329, 575, 576,
-            Lit328, Lit326, Lit98, 577, 578,
-            Lit0, Lit247, Lit28, 582, 583,
-            Lit28, Lit249, Lit331, 584, 585,
-            Lit331, Lit246, Lit332, 586, 587,
-            Lit331, Lit251, Lit333, 588, 589,
-            Lit28, Lit249, Lit334, 591, 592,
-            Lit334, Lit247, Lit335, 593, 594,
-            Lit335, Lit251, Lit337, 595, 596,
-            Lit335, Lit246, Lit143, 598, 599,
-            Lit334, Lit247, Lit338, 600, 601,
-            Lit338, Lit251, Lit339, 602, 603,
-            Lit338, Lit246, Lit144, 605, 606,
-            Lit334, Lit247, Lit340, 607, 608,
-            Lit340, Lit251, Lit341, 609, 610,
-            Lit340, Lit246, Lit145, 612, 613,
-            Lit334, Lit247, Lit342, 614, 615,
-            Lit342, Lit251, Lit343, 616, 617,
-            Lit342, Lit246, Lit146, 619, 620,
-            Lit334, Lit246, Lit344, 621, 622,
-            Lit334, Lit251, Lit345, 623, 624,
-            Lit334, Lit246, Lit346, 626, 627,
-            Lit28, Lit249, Lit347, 628, 629,
-            Lit347, Lit251, Lit348, 630, 631,
-            Lit28, Lit247, Lit349, 633, 634,
-            Lit349, Lit246, Lit350, 635, 636,
-            Lit349, Lit246, Lit351, 637, 638,
-            Lit349, Lit246, Lit71, 639, 640,
-            Lit349, Lit249, Lit352, 641, 642,
-            Lit352, Lit246, Lit353, 643, 644,
-            Lit352, Lit287, Lit219, 645, 646,
-            Lit349, Lit246, Lit354, 647, 648,
-            Lit349, Lit249, Lit355, 649, 650,
-            Lit355, Lit246, Lit356, 651, 652,
-            Lit355, Lit246, Lit357, 653, 654,
-            Lit355, Lit247, Lit358, 655, 656,
-            Lit358, Lit301, Lit173, 657, 658,
-            Lit358, Lit301, Lit175, 660, 661,
-            Lit349, Lit249, Lit359, 663, 664,
-            Lit359, Lit246, Lit360, 665, 666,
-            Lit359, Lit246, Lit361, 667, 668,
-            Lit359, Lit251, Lit362, 669, 670,
-            Lit359, Lit246, Lit363, 672, 673,
-            Lit359, Lit251, Lit364, 674, 675,
-            Lit349, Lit249, Lit366, 677, 678,
-            Lit366, Lit246, Lit367, 679, 680,
-            Lit366, Lit246, Lit368, 681, 682,
-            Lit366, Lit251, Lit369, 683, 684,
-            Lit0, Lit247, Lit29, 686, 687,
-            Lit29, Lit246, Lit370, 688, 689,
-            Lit29, Lit246, Lit371, 690, 691,
-            Lit29, Lit246, Lit87, 692, 693,
-            Lit29, Lit249, Lit372, 694, 695,
-            Lit372, Lit246, Lit373, 696, 697,
-            Lit372, Lit246, Lit374, 698, 699,
-            Lit372, Lit375, Lit221, 700, 701,
-            Lit372, Lit251, Lit376, 703, 704,
-            Lit0, Lit247, Lit30, 706, 707,
-            Lit30, Lit246, Lit377, 708, 709,
-            Lit30, Lit246, Lit166, 710, 711,
-            Lit30, Lit246, Lit378, 712, 713,
-            Lit30, Lit246, Lit379, 714, 715,
-            Lit30, Lit249, Lit380, 716, 717,
-            Lit380, Lit247, Lit381, 718, 719,
-            Lit381, Lit251, Lit382, 720, 721,
-            Lit381, Lit246, Lit167, 723, 724,
-            Lit380, Lit247, Lit383, 725, 726,
-            Lit383, Lit251, Lit384, 727, 728,
-            Lit383, Lit246, Lit168, 730, 731,
-            Lit380, Lit247, Lit385, 732, 733,
-            Lit385, Lit251, Lit386, 734, 735,
-            Lit385, Lit246, Lit169, 737, 738,
-            Lit380, Lit247, Lit387, 739, 740,
-            Lit387, Lit251, Lit388, 741, 742,
-            Lit387, Lit246, Lit170, 744, 745,
-            Lit30, Lit249, Lit389, 746, 747,
-            Lit389, Lit251, Lit225, 748, 749,
-            Lit389, Lit246, Lit390, 751, 752,
-            Lit389, Lit246, Lit226, 753, 754,
-            Lit30, Lit246, Lit391, 755, 756,
-            Lit30, Lit249, Lit392, 757, 758,
-            Lit392, Lit246, Lit393, 759, 760,
-            Lit392, Lit246, Lit396, 761, 762,
-            Lit392, Lit251, Lit118, 763, 764,
-            Lit30, Lit251, Lit109, 766, 767,
-            Lit30, Lit251, Lit111, 771, 772,
-            Lit30, Lit251, Lit112, 776, 777,
-            Lit30, Lit251, Lit113, 781, 782,
-            Lit30, Lit326, Lit114, 786, 787,
-            Lit30, Lit249, Lit115, 790, 791,
-            Lit115, Lit251, Lit182, 792, 793,
-            Lit30, Lit249, Lit116, 796, 797,
-            Lit116, Lit246, Lit180, 798, 799,
-            Lit116, Lit322, Lit400, 800, 801,
-            Lit0, Lit403, Lit155, 803, 804,
-            Lit0, Lit404, Lit394, 805, 806,
-            Lit0, Lit247, Lit405, 808, 809,
-            Lit405, Lit246, Lit406, 810, 811,
-            Lit405, Lit246, Lit151, 812, 813,
-            Lit0, Lit404, Lit72, 814, 815,
-            Lit0, Lit404, Lit88, 817, 818,
-            Lit0, Lit404, Lit90, 820, 821,
-            Lit0, Lit407, Lit34, 0, 0,
-            Lit0, Lit246, Lit408, 825, 826,
-            Lit0, Lit410, Lit49, 827, 828,
+            Lit0, Lit246, Lit241, 378, 379,  // lblTitle
+            Lit0, Lit246, Lit177, 380, 381,  // lblStatus
+            Lit0, Lit247, Lit153, 382, 383,  // menuArr
+            Lit153, Lit249, Lit248, 384, 385,  // menuRow1
+            Lit248, Lit251, Lit250, 386, 387,  // btnConnect
+            Lit248, Lit246, Lit253, 389, 390,  // sp1
+            Lit248, Lit251, Lit254, 391, 392,  // btnPicture
+            Lit248, Lit246, Lit255, 394, 395,  // sp2
+            Lit248, Lit251, Lit256, 396, 397,  // btnDraw
+            Lit248, Lit246, Lit257, 399, 400,  // sp3
+            Lit248, Lit251, Lit258, 401, 402,  // btnGame
+            Lit248, Lit246, Lit259, 404, 405,  // sp4
+            Lit153, Lit249, Lit260, 406, 407,  // menuRow2
+            Lit260, Lit251, Lit261, 408, 409,  // btnEffect
+            Lit260, Lit246, Lit262, 411, 412,  // sp5
+            Lit260, Lit251, Lit263, 413, 414,  // btnCloseApp
+            Lit0, Lit247, Lit23, 416, 417,  // connPanel
+            Lit23, Lit246, Lit264, 418, 419,  // lblConnTitle
+            Lit23, Lit247, Lit59, 420, 421,  // connTop
+            Lit59, Lit246, Lit266, 422, 423,  // lblConnHelp
+            Lit59, Lit249, Lit269, 424, 425,  // connInfoArr
+            Lit269, Lit246, Lit125, 426, 427,  // lblConnServer
+            Lit269, Lit246, Lit126, 428, 429,  // lblConnPort
+            Lit59, Lit249, Lit270, 430, 431,  // connListRow
+            Lit270, Lit246, Lit272, 432, 433,  // lblConnList
+            Lit270, Lit273, Lit121, 434, 435,  // cbConnectionList
+            Lit59, Lit246, Lit274, 437, 438,  // sp6
+            Lit59, Lit246, Lit275, 439, 440,  // lblConnActions
+            Lit59, Lit249, Lit276, 441, 442,  // connBtnRow
+            Lit276, Lit246, Lit277, 443, 444,  // sp7
+            Lit276, Lit251, Lit278, 445, 446,  // btnNewConnection
+            Lit276, Lit246, Lit279, 448, 449,  // sp8
+            Lit276, Lit251, Lit280, 450, 451,  // btnEditConnection
+            Lit276, Lit246, Lit281, 453, 454,  // sp9
+            Lit276, Lit251, Lit282, 455, 456,  // btnDeleteConnection
+            Lit23, Lit247, Lit61, 458, 459,  // editPanel
+            Lit61, Lit246, Lit133, 460, 461,  // lblEditTitle
+            Lit61, Lit249, Lit283, 462, 463,  // nameRow
+            Lit283, Lit246, Lit284, 464, 465,  // lblName
+            Lit283, Lit287, Lit91, 466, 467,  // txtName
+            Lit61, Lit249, Lit288, 468, 469,  // serverRow
+            Lit288, Lit246, Lit290, 470, 471,  // lblServer
+            Lit288, Lit287, Lit92, 472, 473,  // txtServer
+            Lit61, Lit249, Lit291, 474, 475,  // portRow
+            Lit291, Lit246, Lit292, 476, 477,  // lblPort
+            Lit291, Lit287, Lit95, 478, 479,  // txtPort
+            Lit61, Lit246, Lit293, 480, 481,  // lblEditHelp
+            Lit61, Lit249, Lit294, 482, 483,  // editBtnRow
+            Lit294, Lit246, Lit295, 484, 485,  // sp10
+            Lit294, Lit251, Lit296, 486, 487,  // btnSaveConnection
+            Lit294, Lit246, Lit297, 489, 490,  // sp11
+            Lit294, Lit251, Lit298, 491, 492,  // btnCancelNewConnection
+            Lit23, Lit249, Lit299, 494, 495,  // autoArr
+            Lit299, Lit246, Lit300, 496, 497,  // sp12
+            Lit299, Lit301, Lit197, 498, 499,  // autoconnect_chk
+            Lit23, Lit246, Lit302, 501, 502,  // sp13
+            Lit23, Lit249, Lit303, 503, 504,  // connectRow
+            Lit303, Lit246, Lit304, 505, 506,  // lblConnectHint
+            Lit303, Lit246, Lit305, 507, 508,  // sp14
+            Lit303, Lit251, Lit306, 509, 512,  // connect_btn
+            Lit0, Lit247, Lit24, 514, 515,  // viewTop
+            Lit24, Lit246, Lit132, 516, 517,  // lblViewTitle
+            Lit24, Lit249, Lit307, 518, 519,  // colorRow
+            Lit307, Lit246, Lit308, 520, 521,  // lblColorName
+            Lit307, Lit246, Lit136, 522, 523,  // lblColor
+            Lit307, Lit246, Lit139, 524, 525,  // lblColorHex
+            Lit24, Lit246, Lit309, 526, 527,  // sp15
+            Lit24, Lit249, Lit131, 528, 529,  // zoomRow
+            Lit131, Lit246, Lit68, 530, 531,  // lblZoom
+            Lit131, Lit251, Lit310, 532, 533,  // btnZoomOut
+            Lit131, Lit246, Lit311, 535, 536,  // sp16
+            Lit131, Lit251, Lit312, 537, 538,  // btnZoomIn
+            Lit0, Lit247, Lit25, 540, 541,  // effPanel
+            Lit25, Lit246, Lit313, 542, 543,  // lblEffTitle
+            Lit25, Lit249, Lit314, 544, 545,  // briRow
+            Lit314, Lit246, Lit212, 546, 547,  // lblBri
+            Lit314, Lit322, Lit316, 548, 549,  // brightness
+            Lit25, Lit249, Lit323, 551, 552,  // speedRow
+            Lit323, Lit246, Lit213, 553, 554,  // lblSpd
+            Lit323, Lit322, Lit324, 555, 556,  // speed
+            Lit0, Lit247, Lit26, 558, 559,  // canvasArr
+            Lit26, Lit246, Lit325, 560, 561,  // lblCanvasHint
+            Lit26, Lit326, Lit267, 562, 563,  // matrix
+            Lit26, Lit326, Lit67, 565, 566,  // matrix2
+            Lit0, Lit247, Lit27, 569, 570,  // paletteArr
+            Lit27, Lit246, Lit327, 571, 572,  // lblPalette
+            Lit27, Lit249, Lit328, 573, 574,  // paletteRow
+            Lit328, Lit246, Lit329, 575, 576,  // sp17
+            Lit328, Lit326, Lit98, 577, 578,  // colorSpace
+            Lit0, Lit247, Lit28, 582, 583,  // picPanel
+            Lit28, Lit249, Lit331, 584, 585,  // transferRow
+            Lit331, Lit246, Lit332, 586, 587,  // lblTransfer
+            Lit331, Lit251, Lit333, 588, 589,  // download
+            Lit28, Lit249, Lit334, 591, 592,  // toolRow
+            Lit334, Lit247, Lit335, 593, 594,  // eyeArr
+            Lit335, Lit251, Lit337, 595, 596,  // eyesdropper
+            Lit335, Lit246, Lit143, 598, 599,  // lblEyeMark
+            Lit334, Lit247, Lit338, 600, 601,  // drawArr
+            Lit338, Lit251, Lit339, 602, 603,  // draw
+            Lit338, Lit246, Lit144, 605, 606,  // lblDrawMark
+            Lit334, Lit247, Lit340, 607, 608,  // eraseArr
+            Lit340, Lit251, Lit341, 609, 610,  // erase
+            Lit340, Lit246, Lit145, 612, 613,  // lblEraseMark
+            Lit334, Lit247, Lit342, 614, 615,  // fillArr
+            Lit342, Lit251, Lit343, 616, 617,  // fill
+            Lit342, Lit246, Lit146, 619, 620,  // lblFillMark
+            Lit334, Lit246, Lit344, 621, 622,  // sp19
+            Lit334, Lit251, Lit345, 623, 624,  // clear
+            Lit334, Lit246, Lit346, 626, 627,  // sp20
+            Lit28, Lit249, Lit347, 628, 629,  // upRow
+            Lit347, Lit251, Lit348, 630, 631,  // upload
+            Lit28, Lit247, Lit349, 633, 634,  // fileArr
+            Lit349, Lit246, Lit350, 635, 636,  // lblFiles
+            Lit349, Lit246, Lit351, 637, 638,  // lblFileHelp
+            Lit349, Lit246, Lit71, 639, 640,  // lblFileStatus
+            Lit349, Lit249, Lit352, 641, 642,  // fileNameRow
+            Lit352, Lit246, Lit353, 643, 644,  // lblFileName
+            Lit352, Lit287, Lit219, 645, 646,  // txtFileName
+            Lit349, Lit246, Lit354, 647, 648,  // sp21
+            Lit349, Lit249, Lit355, 649, 650,  // storageRow
+            Lit355, Lit246, Lit356, 651, 652,  // lblStorage
+            Lit355, Lit246, Lit357, 653, 654,  // sp22
+            Lit355, Lit247, Lit358, 655, 656,  // storageChecks
+            Lit358, Lit301, Lit173, 657, 658,  // chkStorageFS
+            Lit358, Lit301, Lit175, 660, 661,  // chkStorageSD
+            Lit349, Lit249, Lit359, 663, 664,  // fileBtnRow
+            Lit359, Lit246, Lit360, 665, 666,  // lblFileOps
+            Lit359, Lit246, Lit361, 667, 668,  // sp23
+            Lit359, Lit251, Lit362, 669, 670,  // btnFileOpen
+            Lit359, Lit246, Lit363, 672, 673,  // sp24
+            Lit359, Lit251, Lit364, 674, 675,  // btnFileDelete
+            Lit349, Lit249, Lit366, 677, 678,  // saveRow
+            Lit366, Lit246, Lit367, 679, 680,  // lblSaveAs
+            Lit366, Lit246, Lit368, 681, 682,  // sp25
+            Lit366, Lit251, Lit369, 683, 684,  // btnFileSave
+            Lit0, Lit247, Lit29, 686, 687,  // drawPanel
+            Lit29, Lit246, Lit370, 688, 689,  // lblDrawTitle
+            Lit29, Lit246, Lit371, 690, 691,  // lblDrawHelp
+            Lit29, Lit246, Lit87, 692, 693,  // lblDrawStatus
+            Lit29, Lit249, Lit372, 694, 695,  // imgRow
+            Lit372, Lit246, Lit373, 696, 697,  // lblImg
+            Lit372, Lit246, Lit374, 698, 699,  // sp26
+            Lit372, Lit375, Lit221, 700, 701,  // imgPicker
+            Lit372, Lit251, Lit376, 703, 704,  // drawImg
+            Lit0, Lit247, Lit30, 706, 707,  // gamePanel
+            Lit30, Lit246, Lit377, 708, 709,  // lblGameTitle
+            Lit30, Lit246, Lit166, 710, 711,  // lblGameNow
+            Lit30, Lit246, Lit378, 712, 713,  // lblGameHelp
+            Lit30, Lit246, Lit379, 714, 715,  // sp27
+            Lit30, Lit249, Lit380, 716, 717,  // gameRow
+            Lit380, Lit247, Lit381, 718, 719,  // mazeArr
+            Lit381, Lit251, Lit382, 720, 721,  // btnMaze
+            Lit381, Lit246, Lit167, 723, 724,  // lblMaze
+            Lit380, Lit247, Lit383, 725, 726,  // snakeArr
+            Lit383, Lit251, Lit384, 727, 728,  // btnSnake
+            Lit383, Lit246, Lit168, 730, 731,  // lblSnake
+            Lit380, Lit247, Lit385, 732, 733,  // tetrisArr
+            Lit385, Lit251, Lit386, 734, 735,  // btnTetris
+            Lit385, Lit246, Lit169, 737, 738,  // lblTetris
+            Lit380, Lit247, Lit387, 739, 740,  // arkArr
+            Lit387, Lit251, Lit388, 741, 742,  // btnArkanoid
+            Lit387, Lit246, Lit170, 744, 745,  // lblArk
+            Lit30, Lit249, Lit389, 746, 747,  // ctrlRow
+            Lit389, Lit251, Lit225, 748, 749,  // toggleSwipePress
+            Lit389, Lit246, Lit390, 751, 752,  // sp28
+            Lit389, Lit246, Lit226, 753, 754,  // lblMode
+            Lit30, Lit246, Lit391, 755, 756,  // sp29
+            Lit30, Lit249, Lit392, 757, 758,  // joyRow
+            Lit392, Lit246, Lit393, 759, 760,  // lblJoy
+            Lit392, Lit246, Lit396, 761, 762,  // sp30
+            Lit392, Lit251, Lit118, 763, 764,  // btnJoystick
+            Lit30, Lit251, Lit109, 766, 767,  // btnUp
+            Lit30, Lit251, Lit111, 771, 772,  // btnDown
+            Lit30, Lit251, Lit112, 776, 777,  // btnLeft
+            Lit30, Lit251, Lit113, 781, 782,  // btnRight
+            Lit30, Lit326, Lit114, 786, 787,  // touchPad
+            Lit30, Lit249, Lit115, 790, 791,  // accelRow
+            Lit115, Lit251, Lit182, 792, 793,  // accelBtn
+            Lit30, Lit249, Lit116, 796, 797,  // repeatRow
+            Lit116, Lit246, Lit180, 798, 799,  // lblRepeat
+            Lit116, Lit322, Lit400, 800, 801,  // speedRepeat
+            Lit0, Lit403, Lit155, 803, 804,  // TinyDB1
+            Lit0, Lit404, Lit394, 805, 806,  // Clock1
+            Lit0, Lit247, Lit405, 808, 809,  // logArr
+            Lit405, Lit246, Lit406, 810, 811,  // lblAnswerTitle
+            Lit405, Lit246, Lit151, 812, 813,  // lblAnswer
+            Lit0, Lit404, Lit72, 814, 815,  // Clock2
+            Lit0, Lit404, Lit88, 817, 818,  // Clock3
+            Lit0, Lit404, Lit90, 820, 821,  // Clock4
+            Lit0, Lit407, Lit34, 0, 0,  // ClientUDP1
+            Lit0, Lit246, Lit408, 825, 826,  // sp31
+            Lit0, Lit410, Lit49, 827, 828,  // Notifier1
         };
         // handler, its selector and argument count, component, event
         Object[] events = {
-            Lit411, 377, 0, Lit0, Lit412,
-            Lit413, 388, 0, Lit250, Lit414,
-            Lit415, 393, 0, Lit254, Lit414,
-            Lit416, 398, 0, Lit256, Lit414,
-            Lit417, 403, 0, Lit258, Lit414,
-            Lit418, 410, 0, Lit261, Lit414,
-            Lit419, 415, 0, Lit263, Lit414,
-            Lit420, 436, 4097, Lit121, Lit421,
-            Lit422, 447, 0, Lit278, Lit414,
-            Lit423, 452, 0, Lit280, Lit414,
-            Lit424, 457, 0, Lit282, Lit414,
-            Lit425, 488, 0, Lit296, Lit414,
-            Lit426, 493, 0, Lit298, Lit414,
-            Lit427, 500, 0, Lit197, Lit428,
-            Lit429, 513, 0, Lit306, Lit414,
-            Lit430, 534, 0, Lit310, Lit414,
-            Lit431, 539, 0, Lit312, Lit414,
-            Lit432, 550, 4097, Lit316, Lit433,
-            Lit434, 557, 4097, Lit324, Lit433,
-            Lit435, 564, 12291, Lit267, Lit436,
-            Lit437, 567, 8194, Lit67, Lit438,
-            Lit442, 568, 28679, Lit67, Lit443,
-            Lit444, 579, 12291, Lit98, Lit436,
-            Lit445, 580, 8194, Lit98, Lit446,
-            Lit447, 581, 28679, Lit98, Lit443,
-            Lit448, 590, 0, Lit333, Lit414,
-            Lit449, 597, 0, Lit337, Lit414,
-            Lit450, 604, 0, Lit339, Lit414,
-            Lit452, 611, 0, Lit341, Lit414,
-            Lit453, 618, 0, Lit343, Lit414,
-            Lit454, 625, 0, Lit345, Lit414,
-            Lit455, 632, 0, Lit348, Lit414,
-            Lit456, 659, 0, Lit173, Lit428,
-            Lit457, 662, 0, Lit175, Lit428,
-            Lit458, 671, 0, Lit362, Lit414,
-            Lit459, 676, 0, Lit364, Lit414,
-            Lit460, 685, 0, Lit369, Lit414,
-            Lit461, 702, 0, Lit221, Lit462,
-            Lit463, 705, 0, Lit376, Lit414,
-            Lit464, 722, 0, Lit382, Lit414,
-            Lit465, 729, 0, Lit384, Lit414,
-            Lit466, 736, 0, Lit386, Lit414,
-            Lit467, 743, 0, Lit388, Lit414,
-            Lit468, 750, 0, Lit225, Lit414,
-            Lit469, 765, 0, Lit118, Lit414,
-            Lit470, 768, 0, Lit109, Lit438,
-            Lit471, 769, 0, Lit109, Lit446,
-            Lit472, 770, 0, Lit109, Lit414,
-            Lit473, 773, 0, Lit111, Lit438,
-            Lit474, 774, 0, Lit111, Lit446,
-            Lit475, 775, 0, Lit111, Lit414,
-            Lit476, 778, 0, Lit112, Lit438,
-            Lit477, 779, 0, Lit112, Lit446,
-            Lit478, 780, 0, Lit112, Lit414,
-            Lit479, 783, 0, Lit113, Lit438,
-            Lit480, 784, 0, Lit113, Lit446,
-            Lit481, 785, 0, Lit113, Lit414,
-            Lit482, 788, 8194, Lit114, Lit446,
-            Lit483, 789, 8194, Lit114, Lit438,
-            Lit484, 794, 0, Lit182, Lit438,
-            Lit485, 795, 0, Lit182, Lit446,
-            Lit486, 802, 4097, Lit400, Lit433,
-            Lit487, 807, 0, Lit394, Lit488,
-            Lit489, 816, 0, Lit72, Lit488,
-            Lit490, 819, 0, Lit88, Lit488,
-            Lit491, 822, 0, Lit90, Lit488,
-            Lit492, 824, 4097, Lit34, Lit493,
-            Lit494, 829, 4097, Lit49, Lit495,
+            Lit411, 377, 0, Lit0, Lit412,  // Screen1$Initialize
+            Lit413, 388, 0, Lit250, Lit414,  // btnConnect$Click
+            Lit415, 393, 0, Lit254, Lit414,  // btnPicture$Click
+            Lit416, 398, 0, Lit256, Lit414,  // btnDraw$Click
+            Lit417, 403, 0, Lit258, Lit414,  // btnGame$Click
+            Lit418, 410, 0, Lit261, Lit414,  // btnEffect$Click
+            Lit419, 415, 0, Lit263, Lit414,  // btnCloseApp$Click
+            Lit420, 436, 4097, Lit121, Lit421,  // cbConnectionList$AfterSelecting
+            Lit422, 447, 0, Lit278, Lit414,  // btnNewConnection$Click
+            Lit423, 452, 0, Lit280, Lit414,  // btnEditConnection$Click
+            Lit424, 457, 0, Lit282, Lit414,  // btnDeleteConnection$Click
+            Lit425, 488, 0, Lit296, Lit414,  // btnSaveConnection$Click
+            Lit426, 493, 0, Lit298, Lit414,  // btnCancelNewConnection$Click
+            Lit427, 500, 0, Lit197, Lit428,  // autoconnect_chk$Changed
+            Lit429, 513, 0, Lit306, Lit414,  // connect_btn$Click
+            Lit430, 534, 0, Lit310, Lit414,  // btnZoomOut$Click
+            Lit431, 539, 0, Lit312, Lit414,  // btnZoomIn$Click
+            Lit432, 550, 4097, Lit316, Lit433,  // brightness$PositionChanged
+            Lit434, 557, 4097, Lit324, Lit433,  // speed$PositionChanged
+            Lit435, 564, 12291, Lit267, Lit436,  // matrix$Touched
+            Lit437, 567, 8194, Lit67, Lit438,  // matrix2$TouchDown
+            Lit442, 568, 28679, Lit67, Lit443,  // matrix2$Dragged
+            Lit444, 579, 12291, Lit98, Lit436,  // colorSpace$Touched
+            Lit445, 580, 8194, Lit98, Lit446,  // colorSpace$TouchUp
+            Lit447, 581, 28679, Lit98, Lit443,  // colorSpace$Dragged
+            Lit448, 590, 0, Lit333, Lit414,  // download$Click
+            Lit449, 597, 0, Lit337, Lit414,  // eyesdropper$Click
+            Lit450, 604, 0, Lit339, Lit414,  // draw$Click
+            Lit452, 611, 0, Lit341, Lit414,  // erase$Click
+            Lit453, 618, 0, Lit343, Lit414,  // fill$Click
+            Lit454, 625, 0, Lit345, Lit414,  // clear$Click
+            Lit455, 632, 0, Lit348, Lit414,  // upload$Click
+            Lit456, 659, 0, Lit173, Lit428,  // chkStorageFS$Changed
+            Lit457, 662, 0, Lit175, Lit428,  // chkStorageSD$Changed
+            Lit458, 671, 0, Lit362, Lit414,  // btnFileOpen$Click
+            Lit459, 676, 0, Lit364, Lit414,  // btnFileDelete$Click
+            Lit460, 685, 0, Lit369, Lit414,  // btnFileSave$Click
+            Lit461, 702, 0, Lit221, Lit462,  // imgPicker$AfterPicking
+            Lit463, 705, 0, Lit376, Lit414,  // drawImg$Click
+            Lit464, 722, 0, Lit382, Lit414,  // btnMaze$Click
+            Lit465, 729, 0, Lit384, Lit414,  // btnSnake$Click
+            Lit466, 736, 0, Lit386, Lit414,  // btnTetris$Click
+            Lit467, 743, 0, Lit388, Lit414,  // btnArkanoid$Click
+            Lit468, 750, 0, Lit225, Lit414,  // toggleSwipePress$Click
+            Lit469, 765, 0, Lit118, Lit414,  // btnJoystick$Click
+            Lit470, 768, 0, Lit109, Lit438,  // btnUp$TouchDown
+            Lit471, 769, 0, Lit109, Lit446,  // btnUp$TouchUp
+            Lit472, 770, 0, Lit109, Lit414,  // btnUp$Click
+            Lit473, 773, 0, Lit111, Lit438,  // btnDown$TouchDown
+            Lit474, 774, 0, Lit111, Lit446,  // btnDown$TouchUp
+            Lit475, 775, 0, Lit111, Lit414,  // btnDown$Click
+            Lit476, 778, 0, Lit112, Lit438,  // btnLeft$TouchDown
+            Lit477, 779, 0, Lit112, Lit446,  // btnLeft$TouchUp
+            Lit478, 780, 0, Lit112, Lit414,  // btnLeft$Click
+            Lit479, 783, 0, Lit113, Lit438,  // btnRight$TouchDown
+            Lit480, 784, 0, Lit113, Lit446,  // btnRight$TouchUp
+            Lit481, 785, 0, Lit113, Lit414,  // btnRight$Click
+            Lit482, 788, 8194, Lit114, Lit446,  // touchPad$TouchUp
+            Lit483, 789, 8194, Lit114, Lit438,  // touchPad$TouchDown
+            Lit484, 794, 0, Lit182, Lit438,  // accelBtn$TouchDown
+            Lit485, 795, 0, Lit182, Lit446,  // accelBtn$TouchUp
+            Lit486, 802, 4097, Lit400, Lit433,  // speedRepeat$PositionChanged
+            Lit487, 807, 0, Lit394, Lit488,  // Clock1$Timer
+            Lit489, 816, 0, Lit72, Lit488,  // Clock2$Timer
+            Lit490, 819, 0, Lit88, Lit488,  // Clock3$Timer
+            Lit491, 822, 0, Lit90, Lit488,  // Clock4$Timer
+            Lit492, 824, 4097, Lit34, Lit493,  // ClientUDP1$received
+            Lit494, 829, 4097, Lit49, Lit495,  // Notifier1$AfterChoosing
         };
         try {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit496, "LED matrix", Lit36);

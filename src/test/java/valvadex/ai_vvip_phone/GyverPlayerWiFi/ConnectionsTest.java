@@ -1,6 +1,7 @@
 package valvadex.ai_vvip_phone.GyverPlayerWiFi;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -13,10 +14,6 @@ import org.junit.Test;
 import java.util.Arrays;
 
 public class ConnectionsTest extends ScreenHarness {
-    private void type(String box, String text) {
-        ((EditText) view(box)).setText(text);
-    }
-
     private void add(String name, String server, String port) {
         click("btnNewConnection");
         type("txtName", name);
@@ -55,7 +52,7 @@ public class ConnectionsTest extends ScreenHarness {
         assertEquals("[\"8888\"]", stored("N1_udpPort"));
         add("hall", "127.0.0.2", "9999");
         assertEquals("[\"hall\"]", stored("N2_udpName"));
-        assertEquals(Arrays.asList("kitchen", "hall"), list().Elements());
+        assertEquals(Arrays.asList("kitchen", "hall"), listed());
         assertEquals("hall", list().Selection());
     }
 
@@ -107,10 +104,10 @@ public class ConnectionsTest extends ScreenHarness {
         choose(2);
         click("btnDeleteConnection");
         answer(DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(Arrays.asList("a", "b", "c", "d"), list().Elements());
+        assertEquals(Arrays.asList("a", "b", "c", "d"), listed());
         click("btnDeleteConnection");
         answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(Arrays.asList("a", "c", "d"), list().Elements());
+        assertEquals(Arrays.asList("a", "c", "d"), listed());
         assertEquals("[\"3\"]", stored("N2_udpPort"));
         assertEquals("[\"4\"]", stored("N3_udpPort"));
         assertNull(stored("N4_udpName"));
@@ -148,6 +145,31 @@ public class ConnectionsTest extends ScreenHarness {
         start();
         waitFor(() -> global("connected") == Boolean.TRUE);
         assertEquals(Arrays.asList("HELLO"), device.received());
+    }
+
+    @Test
+    public void withoutAChosenConnectionNothingIsEditedDeletedOrConnected() {
+        start();
+        click("btnEditConnection");
+        assertEquals("Choose a connection first.", toast());
+        assertFalse(shown("editPanel"));
+        click("btnDeleteConnection");
+        assertEquals("Choose a connection first.", toast());
+        click("connect_btn");
+        assertEquals("Add a connection first.", toast());
+        assertTrue(device.received().isEmpty());
+    }
+
+    @Test
+    public void aFailedConnectIsShownAsAnError() {
+        start();
+        add("far", "127.0.0.1", "70000");
+        click("connect_btn");
+        android.app.AlertDialog error = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        assertTrue(shadowOf(error).getMessage().toString().contains("port out of range"));
+        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

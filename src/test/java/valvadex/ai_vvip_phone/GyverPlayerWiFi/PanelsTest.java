@@ -2,8 +2,6 @@ package valvadex.ai_vvip_phone.GyverPlayerWiFi;
 
 import static org.junit.Assert.*;
 
-import com.google.appinventor.components.runtime.Spinner;
-
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -16,7 +14,7 @@ public class PanelsTest extends ScreenHarness {
         assertTrue(shown("connPanel"));
         assertFalse(shown("menuArr"));
         assertFalse(shown("editPanel"));
-        assertEquals(Arrays.asList("kitchen"), ((Spinner) component("cbConnectionList")).Elements());
+        assertEquals(Arrays.asList("kitchen"), listed());
         assertEquals("Server: 127.0.0.1", text("lblConnServer"));
         assertFalse(((android.widget.CheckBox) view("autoconnect_chk")).isChecked());
     }

@@ -108,8 +108,31 @@ public abstract class ScreenHarness {
         idle();
     }
 
+    /** A command to the matrix from outside the app, as its own buttons or another phone would give. */
+    protected void tellDevice(String command) throws Exception {
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+            byte[] data = command.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            socket.send(new java.net.DatagramPacket(data, data.length, java.net.InetAddress.getLoopbackAddress(), device.port()));
+        }
+        waitFor(() -> device.received().contains(command));
+    }
+
+    protected void type(String box, String text) {
+        ((android.widget.EditText) view(box)).setText(text);
+    }
+
     protected int pixel(String canvas, int x, int y) {
         return ((com.google.appinventor.components.runtime.Canvas) component(canvas)).GetPixelColor(x, y);
+    }
+
+    /** The names that the connection list shows. */
+    protected java.util.List<Object> listed() {
+        android.widget.Adapter adapter = ((android.widget.Spinner) view("cbConnectionList")).getAdapter();
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            items.add(adapter.getItem(i));
+        }
+        return items;
     }
 
     protected String text(String name) {

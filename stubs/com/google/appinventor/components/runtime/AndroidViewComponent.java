@@ -31,25 +31,13 @@ public abstract class AndroidViewComponent implements Component {
                 : designer == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : designer;
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public int Width() {
-        return width;
     }
 
     public void Width(int width) {
         this.width = width;
         getView().setLayoutParams(layoutParams());
-    }
-
-    public int Height() {
-        return height;
     }
 
     public void Height(int height) {

@@ -12,6 +12,10 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public class Canvas extends AndroidViewComponent {
     private final CanvasView view;
     private Bitmap bitmap = Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888);
@@ -34,7 +38,6 @@ public class Canvas extends AndroidViewComponent {
         return view;
     }
 
-    @Override
     public int Width() {
         return bitmap.getWidth();
     }
@@ -45,7 +48,6 @@ public class Canvas extends AndroidViewComponent {
         resize(width, bitmap.getHeight());
     }
 
-    @Override
     public int Height() {
         return bitmap.getHeight();
     }
@@ -70,18 +72,10 @@ public class Canvas extends AndroidViewComponent {
         Clear();
     }
 
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
     /** Shows the image file at path, stretched over the canvas, under what is drawn from now on. */
     public void BackgroundImage(String path) {
         backgroundImage = path;
         Clear();
-    }
-
-    public int PaintColor() {
-        return paint.getColor();
     }
 
     public void PaintColor(int argb) {
@@ -95,9 +89,15 @@ public class Canvas extends AndroidViewComponent {
     /** Removes all drawing, leaving the background colour and image. */
     public void Clear() {
         drawing.drawColor(backgroundColor, android.graphics.PorterDuff.Mode.SRC);
-        Bitmap image = backgroundImage.isEmpty() ? null : BitmapFactory.decodeFile(backgroundImage);
-        if (image != null) {
-            drawing.drawBitmap(image, null, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
+        if (!backgroundImage.isEmpty()) {
+            try (InputStream in = new FileInputStream(backgroundImage)) {
+                Bitmap image = BitmapFactory.decodeStream(in);
+                if (image != null) {
+                    drawing.drawBitmap(image, null, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), null);
+                }
+            } catch (IOException e) {
+                backgroundImage = "";
+            }
         }
         view.invalidate();
     }

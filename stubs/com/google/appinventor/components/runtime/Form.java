@@ -63,10 +63,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
-    }
-
     public int registerForActivityResult(ActivityResultListener listener) {
         int requestCode = resultListeners.size() + 1;
         resultListeners.put(requestCode, listener);

@@ -35,10 +35,6 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
         ThumbPosition(thumb);
     }
 
-    public float ThumbPosition() {
-        return thumb;
-    }
-
     public void ThumbPosition(float position) {
         thumb = Math.max(min, Math.min(max, position));
         seekBar.setProgress(Math.round((thumb - min) * 100 / (max - min)));

@@ -26,14 +26,6 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
         return spinner;
     }
 
-    public YailList Elements() {
-        YailList items = new YailList();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            items.add(adapter.getItem(i));
-        }
-        return items;
-    }
-
     public void Elements(YailList items) {
         adapter.clear();
         adapter.addAll(items);

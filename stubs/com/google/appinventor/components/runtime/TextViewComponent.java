@@ -33,12 +33,4 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }
