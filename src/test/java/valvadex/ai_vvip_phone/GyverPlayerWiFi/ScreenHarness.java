@@ -38,7 +38,6 @@ public abstract class ScreenHarness {
 
     @Before
     public void startDevice() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         device = new MatrixDevice(0, 16, 16);
     }
 
