@@ -48,12 +48,13 @@ public class MatrixDevice implements AutoCloseable {
         server.start();
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         int port = Integer.parseInt(args[0]);
         int w = args.length > 2 ? Integer.parseInt(args[1]) : 16;
         int h = args.length > 2 ? Integer.parseInt(args[2]) : 16;
         new MatrixDevice(port, w, h);
         System.out.println("matrix device " + w + "x" + h + " listening on 127.0.0.1:" + port);
+        Thread.currentThread().join();
     }
 
     public int port() {
