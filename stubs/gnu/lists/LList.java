@@ -31,14 +31,6 @@ public class LList implements Iterable<Object> {
         return p4;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object x : this) {
