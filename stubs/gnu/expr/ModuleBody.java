@@ -33,6 +33,19 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
+    /** Accepts a call of one of this module's procedures whose argument count its numArgs allows. */
+    protected int matchArgs(ModuleMethod proc, Object[] args, CallContext ctx) {
+        int min = proc.numArgs & 0xfff;
+        int max = proc.numArgs >> 12;
+        if (proc.module != this || args.length < min || (max >= 0 && args.length > max)) {
+            return NO_MATCH;
+        }
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
+    }
+
     private static Object refuse(ModuleMethod proc, int count) {
         throw new IllegalArgumentException(proc + " does not take " + count + " arguments");
     }

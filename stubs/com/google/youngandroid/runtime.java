@@ -55,15 +55,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        int min = proc.numArgs & 0xfff;
-        int max = proc.numArgs >> 12;
-        if (proc.module != this || args.length < min || (max >= 0 && args.length > max)) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
+        return matchArgs(proc, args, ctx);
     }
 
     @Override

@@ -4827,7 +4827,6 @@ public class Screen1 extends Form {
             return false;
         }
         try {
-            runtime.setThisForm();
             ((Procedure) handler).apply(args);
             return true;
         } catch (Throwable exception) {

@@ -14,10 +14,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 public class DrawingTest extends ScreenHarness {
-    private boolean sent(String prefix) {
-        return device.received().stream().anyMatch(line -> line.startsWith(prefix));
-    }
-
     @Test
     public void aStrokeIsPaintedAndSentCellByCell() {
         startConnected();
@@ -57,9 +53,7 @@ public class DrawingTest extends ScreenHarness {
         assertEquals("Image ready: tap Send", text("lblDrawStatus"));
         assertEquals(0xFF00FF00, pixel("matrix2", 250, 30));
         click("drawImg");
-        for (int i = 0; i < 20; i++) {
-            advance(100);
-        }
+        advance(2000);
         waitFor(() -> text("lblDrawStatus").equals("Image sent") && device.cell(15, 15).equals("FFFFFF"));
         assertEquals("0000FF", device.cell(0, 0));
         assertEquals("0000FF", device.cell(7, 15));

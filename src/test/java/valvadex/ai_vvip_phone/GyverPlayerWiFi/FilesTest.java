@@ -10,21 +10,6 @@ import org.junit.Test;
 public class FilesTest extends ScreenHarness {
     static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLACK = 0xFF000000;
 
-    private void openPicture() {
-        startConnected();
-        click("btnPicture");
-    }
-
-    private void sendTicks() {
-        for (int i = 0; i < 20; i++) {
-            advance(100);
-        }
-    }
-
-    private boolean sent(String prefix) {
-        return device.received().stream().anyMatch(line -> line.startsWith(prefix));
-    }
-
     @Test
     public void uploadSendsTheWholePicture() throws Exception {
         openPicture();
@@ -32,7 +17,7 @@ public class FilesTest extends ScreenHarness {
         waitFor(() -> device.cell(1, 2).equals("FF0000"));
         tellDevice("CLEAR");
         click("upload");
-        sendTicks();
+        advance(2000);
         waitFor(() -> device.cell(1, 2).equals("FF0000") && sent("ROW 15 "));
         assertEquals("Picture sent", text("lblFileStatus"));
     }

@@ -7,11 +7,6 @@ import org.junit.Test;
 public class PictureTest extends ScreenHarness {
     static final int RED = 0xFFFF0000, YELLOW = 0xFFFFFF00, GREEN = 0xFF00FF00, BLACK = 0xFF000000;
 
-    private void openPicture() {
-        startConnected();
-        click("btnPicture");
-    }
-
     /** Taps the matrix cell (x, y) of 20-pixel cells. */
     private void tapCell(int x, int y) {
         touch("matrix", x * 20 + 10, y * 20 + 10);
@@ -79,9 +74,7 @@ public class PictureTest extends ScreenHarness {
         tapCell(7, 7);
         assertEquals(GREEN, pixel("matrix", 15 * 20 + 10, 15 * 20 + 10));
         assertEquals(YELLOW, pixel("matrix", 10, 10));
-        for (int i = 0; i < 20; i++) {
-            advance(100);
-        }
+        advance(2000);
         waitFor(() -> device.cell(15, 15).equals("00FF00") && device.cell(0, 0).equals("FFFF00"));
     }
 

@@ -72,6 +72,16 @@ public abstract class ScreenHarness {
         return screen;
     }
 
+    protected void openPicture() {
+        startConnected();
+        click("btnPicture");
+    }
+
+    /** Whether the matrix has received a command that starts with prefix. */
+    protected boolean sent(String prefix) {
+        return device.received().stream().anyMatch(line -> line.startsWith(prefix));
+    }
+
     protected Object component(String name) {
         return screen.lookupInFormEnvironment(Symbol.valueOf(name));
     }

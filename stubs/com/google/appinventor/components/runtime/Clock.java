@@ -15,7 +15,7 @@ public class Clock implements Component, OnDestroyListener {
     public Clock(ComponentContainer container) {
         this.container = container;
         container.$form().registerForOnDestroy(this);
-        handler.postDelayed(tick, interval);
+        TimerEnabled(enabled);
     }
 
     @Override
