@@ -4,7 +4,7 @@
 //   HELLO                       -> HELLO <width> <height>
 //   ROW <y> <RRGGBB> <x>|...    sets cells of row y;  COL <x> <RRGGBB> <y>|... cells of column x
 //   CLEAR                       all cells black
-//   GET                         -> ROW <y> ... for each row, then END
+//   GET                         -> ROW <y> ... for each row, then END, as lines of one datagram
 //   STORAGE FS|SD               where SAVE, OPEN and DEL work from now on
 //   SAVE <name>                 -> SAVED <name>;  OPEN <name> -> the rows and END, or ERR NOFILE <name>
 //   DEL <name>                  -> DELETED <name>, or ERR NOFILE <name>
@@ -171,14 +171,15 @@ public class MatrixDevice implements AutoCloseable {
     }
 
     private void sendPicture(SocketAddress to) throws IOException {
+        StringBuilder lines = new StringBuilder();
         for (int y = 0; y < height; y++) {
-            StringBuilder row = new StringBuilder("ROW " + y + " ");
+            lines.append("ROW ").append(y).append(' ');
             for (int x = 0; x < width; x++) {
-                row.append(picture[y][x]).append(' ').append(x).append('|');
+                lines.append(picture[y][x]).append(' ').append(x).append('|');
             }
-            answer(to, row.toString());
+            lines.append('\n');
         }
-        answer(to, "END");
+        answer(to, lines.append("END").toString());
     }
 
     private void answer(SocketAddress to, String text) throws IOException {

@@ -1,9 +1,12 @@
 // Stand-in for the UDP extension that ClientUDP1 is: real datagrams (java.net) to the address and
-// port given to connect; each datagram that comes back fires `received` on the form's thread.
+// port given to connect; each datagram that comes back fires `received` on the form's thread. A
+// datagram that can't go out (a host that doesn't resolve, no network) is lost as UDP loses any:
+// the form learns it from the matrix's silence.
 package org.example.udp;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -49,7 +52,11 @@ public class ClientUDP implements Component, OnDestroyListener {
             throw new IOException("not connected");
         }
         byte[] data = message.getBytes(StandardCharsets.UTF_8);
-        socket.send(new DatagramPacket(data, data.length, remote));
+        try {
+            socket.send(new DatagramPacket(data, data.length, remote));
+        } catch (IOException | IllegalArgumentException e) {
+            Log.w("ClientUDP", "not sent to " + remote, e);
+        }
     }
 
     private void receive(DatagramSocket listening) {

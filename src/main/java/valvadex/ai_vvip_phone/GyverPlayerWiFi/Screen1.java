@@ -4723,7 +4723,7 @@ public class Screen1 extends Form {
 
     public Object ClientUDP1$received(Object data) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "\\n"), Lit1419, "split"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(data, "\n"), Lit1419, "split"));
         Continuation $yailBreak = new Continuation(CallContext.getInstance());
         try {
             lambda$Fn739.apply1($yailBreak);

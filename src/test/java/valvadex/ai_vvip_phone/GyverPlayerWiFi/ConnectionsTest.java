@@ -180,6 +180,11 @@ public class ConnectionsTest extends ScreenHarness {
         start();
         click("connect_btn");
         advance(2500);
-        assertEquals("No answer from 127.0.0.1:" + port, ((android.widget.TextView) view("lblStatus")).getText().toString());
+        assertEquals("No answer from 127.0.0.1:" + port, text("lblStatus"));
+        add("lost", "no-such-host.invalid", port);
+        choose(2);
+        click("connect_btn");
+        advance(2500);
+        assertEquals("No answer from no-such-host.invalid:" + port, text("lblStatus"));
     }
 }

@@ -34,6 +34,8 @@ public class PictureTest extends ScreenHarness {
         tapCell(2, 3);
         expectCell(2, 3, "FF0000", RED);
         assertEquals("000000", device.cell(2, 4));
+        touch("matrix", 90, 90, 92, 91, 93, 91);
+        expectCell(4, 4, "FF0000", RED);
     }
 
     private long columnsSent() {
@@ -86,6 +88,19 @@ public class PictureTest extends ScreenHarness {
         click("clear");
         assertEquals(BLACK, pixel("matrix", 30, 30));
         waitFor(() -> device.cell(1, 1).equals("000000"));
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePictureAndTheConnection() {
+        openPicture();
+        tapCell(2, 3);
+        android.content.res.Configuration turned = new android.content.res.Configuration(screen.getResources().getConfiguration());
+        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
+        assertEquals(RED, pixel("matrix", 2 * 20 + 10, 3 * 20 + 10));
+        tapCell(4, 4);
+        expectCell(4, 4, "FF0000", RED);
     }
 
     @Test

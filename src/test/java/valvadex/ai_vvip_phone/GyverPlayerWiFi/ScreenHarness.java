@@ -34,6 +34,7 @@ import java.util.function.BooleanSupplier;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class ScreenHarness {
     protected MatrixDevice device;
+    protected org.robolectric.android.controller.ActivityController<Screen1> controller;
     protected Screen1 screen;
 
     @Before
@@ -59,7 +60,8 @@ public abstract class ScreenHarness {
     }
 
     protected Screen1 start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         return screen;
     }
 

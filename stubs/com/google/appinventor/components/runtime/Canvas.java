@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Canvas: a bitmap of Width x Height pixels that the blocks draw on and
 // read back (GetPixelColor), over a background colour and an optional background image. A tap
-// fires TouchDown, TouchUp and Touched; a drag fires Dragged for each move.
+// fires TouchDown, TouchUp and Touched where the finger went down; a drag (a move beyond the touch
+// slop) fires Dragged for each move.
 package com.google.appinventor.components.runtime;
 
 import android.annotation.SuppressLint;
@@ -11,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -128,9 +130,11 @@ public class Canvas extends AndroidViewComponent {
         private float prevX;
         private float prevY;
         private boolean dragged;
+        private final int slop;
 
         CanvasView(Context context) {
             super(context);
+            slop = ViewConfiguration.get(context).getScaledTouchSlop();
         }
 
         @Override
@@ -156,6 +160,9 @@ public class Canvas extends AndroidViewComponent {
                     EventDispatcher.dispatchEvent(Canvas.this, "TouchDown", x, y);
                     break;
                 case MotionEvent.ACTION_MOVE:
+                    if (!dragged && Math.hypot(x - startX, y - startY) < slop) {
+                        break;
+                    }
                     dragged = true;
                     EventDispatcher.dispatchEvent(Canvas.this, "Dragged", startX, startY, prevX, prevY, x, y, false);
                     prevX = x;
@@ -164,7 +171,7 @@ public class Canvas extends AndroidViewComponent {
                 case MotionEvent.ACTION_UP:
                     EventDispatcher.dispatchEvent(Canvas.this, "TouchUp", x, y);
                     if (!dragged) {
-                        EventDispatcher.dispatchEvent(Canvas.this, "Touched", x, y, false);
+                        EventDispatcher.dispatchEvent(Canvas.this, "Touched", startX, startY, false);
                     }
                     break;
                 default:
