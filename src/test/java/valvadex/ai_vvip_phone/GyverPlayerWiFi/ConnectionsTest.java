@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.Spinner;
 
@@ -41,7 +40,7 @@ public class ConnectionsTest extends ScreenHarness {
         click("btnNewConnection");
         assertTrue(shown("editPanel"));
         assertFalse(shown("connTop"));
-        assertEquals("", ((EditText) view("txtServer")).getText().toString());
+        assertEquals("", text("txtServer"));
         type("txtName", "kitchen");
         type("txtServer", "127.0.0.1");
         type("txtPort", "8888");
@@ -86,7 +85,7 @@ public class ConnectionsTest extends ScreenHarness {
         add("hall", "127.0.0.2", "9999");
         choose(1);
         click("btnEditConnection");
-        assertEquals("127.0.0.1", ((EditText) view("txtServer")).getText().toString());
+        assertEquals("127.0.0.1", text("txtServer"));
         type("txtServer", "127.0.0.3");
         click("btnSaveConnection");
         assertEquals("[\"127.0.0.3\"]", stored("N1_udpServer"));
@@ -122,14 +121,14 @@ public class ConnectionsTest extends ScreenHarness {
         choose(1);
         assertEquals("[1]", stored("udpCurrent"));
         assertEquals("127.0.0.1", global("udpServer"));
-        assertEquals("Server: 127.0.0.1", ((android.widget.TextView) view("lblConnServer")).getText().toString());
+        assertEquals("Server: 127.0.0.1", text("lblConnServer"));
     }
 
     @Test
     public void connectGreetsTheMatrixAndGoesToTheMenu() {
         startConnected();
         assertEquals("HELLO", device.received().get(0));
-        assertEquals("HELLO 16 16", ((android.widget.TextView) view("lblAnswer")).getText().toString());
+        assertEquals("HELLO 16 16", text("lblAnswer"));
         assertTrue(shown("menuArr"));
         assertFalse(shown("connPanel"));
         click("btnConnect");
