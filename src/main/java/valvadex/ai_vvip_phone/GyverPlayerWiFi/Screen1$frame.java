@@ -2708,9 +2708,9 @@ public class Screen1$frame extends ModuleBody {
             case 93:
                 // Some bodies live in a nested frame class rather than in Screen1. The call goes
                 // to that class's static method and does not use $main.
-                return Screen1$frame0.lambda7();
+                return Screen1$frame0.isNew();
             case 95:
-                return Screen1$frame1.lambda11();
+                return Screen1$frame1.isNew();
             case 97:
                 return Screen1.lambda9();
             case 98:
@@ -3012,11 +3012,11 @@ public class Screen1$frame extends ModuleBody {
             case 272:
                 return Screen1.lambda217();
             case 273:
-                return Screen1$frame14.lambda221();
+                return Screen1$frame14.resendDue();
             case 274:
                 return Screen1.lambda218();
             case 275:
-                return Screen1$frame15.lambda228();
+                return Screen1$frame15.resendDue();
             case 276:
                 return Screen1.lambda225();
             case 277:
@@ -3076,11 +3076,11 @@ public class Screen1$frame extends ModuleBody {
             case 330:
                 return Screen1.lambda287();
             case 331:
-                return Screen1$frame20.checkGreater();
+                return Screen1$frame20.resendDue();
             case 332:
                 return Screen1.lambda288();
             case 333:
-                return Screen1$frame21.componentResultGreater();
+                return Screen1$frame21.resendDue();
             case 334:
                 return Screen1.lambda295();
             case 335:
@@ -3110,11 +3110,11 @@ public class Screen1$frame extends ModuleBody {
             case 357:
                 return Screen1.lambda321();
             case 358:
-                return Screen1$frame22.componentResultGreater();
+                return Screen1$frame22.resendDue();
             case 359:
                 return Screen1.lambda323();
             case 360:
-                return Screen1$frame23.lambda333();
+                return Screen1$frame23.resendDue();
             case 361:
                 return Screen1.lambda330();
             case 362:
@@ -3132,11 +3132,11 @@ public class Screen1$frame extends ModuleBody {
             case 370:
                 return Screen1.lambda343();
             case 371:
-                return Screen1$frame24.lambda347();
+                return Screen1$frame24.resendDue();
             case 372:
                 return Screen1.lambda344();
             case 373:
-                return Screen1$frame25.lambda354();
+                return Screen1$frame25.resendDue();
             case 374:
                 return Screen1.lambda351();
             case 375:

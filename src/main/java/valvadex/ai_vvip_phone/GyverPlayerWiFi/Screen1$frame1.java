@@ -12,13 +12,13 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame1 extends ModuleBody {
     Object $selection;
-    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod hasSelectionMethod = new ModuleMethod(this, 2, null, 0);
 
-    static Object lambda11() throws Throwable {
+    static Object isNew() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    Object lambda12() throws Throwable {
+    Object hasSelection() throws Throwable {
         Object x = this.$selection;
         // A Package instance in $selection marks it as unbound, so a runtime error is signalled
         // instead of comparing it.
@@ -30,13 +30,13 @@ public class Screen1$frame1 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 2 ? lambda12() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 2 ? hasSelection() : super.apply0(moduleMethod);
     }
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // The selector must equal the 2 passed to lambda$Fn11's constructor, or the call falls
-        // through to the base class.
+        // The selector must equal the 2 passed to hasSelectionMethod's constructor, or the call
+        // falls through to the base class.
         if (moduleMethod.selector != 2) {
             return super.match0(moduleMethod, callContext);
         }

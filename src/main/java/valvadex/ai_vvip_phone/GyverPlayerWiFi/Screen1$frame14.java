@@ -19,30 +19,26 @@ public class Screen1$frame14 extends ModuleBody {
     Object $newSendLine;
     Object $sendX;
     Object $sendY;
-    /**
-     * Field names don't match method numbers: lambda$Fn219 has selector 33 and runs lambda220, and
-     * lambda$Fn218 has 34 and runs lambda219. Dispatch goes only by selector.
-     */
-    final ModuleMethod lambda$Fn219 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn218 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod lambda$Fn221 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod newSendLineEqualsMethod = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod sameLineResendDueMethod = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod newSendLineNotEqualMethod = new ModuleMethod(this, 35, null, 0);
     /**
      * 4097 is 1 << 12 | 1, Kawa's packing of the maximum and minimum argument counts, so this
      * method takes exactly one argument. The others take none.
      */
-    final ModuleMethod lambda$Fn222 = new ModuleMethod(this, 36, null, 4097);
+    final ModuleMethod updateSendPositionMethod = new ModuleMethod(this, 36, null, 4097);
 
-    static Object lambda221() throws Throwable {
+    static Object resendDue() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit623, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit365, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit395, LList.Empty, LList.Empty)), Screen1.Lit624), Screen1.Lit625), Screen1.Lit626, ">");
     }
 
-    Object lambda219() throws Throwable {
-        // The first operand is lambda$Fn219, the equality test in lambda220. It is passed as a
+    Object sameLineResendDue() throws Throwable {
+        // The first operand is newSendLineEqualsMethod, the equality test. It is passed as a
         // procedure, not as a computed value, together with Screen1.lambda$Fn220.
-        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn219, Screen1.lambda$Fn220});
+        return runtime.processAndDelayed$V(new Object[]{this.newSendLineEqualsMethod, Screen1.lambda$Fn220});
     }
 
-    Object lambda220() throws Throwable {
+    Object newSendLineEquals() throws Throwable {
         Object x = this.$newSendLine;
         if (x instanceof Package) {
             x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable");
@@ -51,10 +47,10 @@ public class Screen1$frame14 extends ModuleBody {
     }
 
     /**
-     * This is the exact complement of lambda220: it is true when $newSendLine differs from the
-     * same global.
+     * This is the exact complement of newSendLineEquals: it is true when $newSendLine differs from
+     * the same global.
      */
-    Object lambda222() throws Throwable {
+    Object newSendLineNotEqual() throws Throwable {
         Object x = this.$newSendLine;
         if (x instanceof Package) {
             x = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable");
@@ -67,7 +63,7 @@ public class Screen1$frame14 extends ModuleBody {
      * It passes that result to the procedures held in globals Lit601 and Lit652, appends an entry
      * to $line, then advances $sendX by Lit157.
      */
-    void lambda223(Object index_) throws Throwable {
+    void updateSendPosition(Object index_) throws Throwable {
         // Each coordinate is floor(g / Lit160 + g * n), where g is the Lit271 global. With g = 10,
         // Lit160 = 2 and $sendX = 3 this gives floor(5 + 30) = 35. The third argument is
         // floor(property Lit268 / Lit137 global / Lit160) minus Lit157.
@@ -95,11 +91,11 @@ public class Screen1$frame14 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 33:
-                return lambda220();
+                return newSendLineEquals();
             case 34:
-                return lambda219();
+                return sameLineResendDue();
             case 35:
-                return lambda222();
+                return newSendLineNotEqual();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -110,8 +106,8 @@ public class Screen1$frame14 extends ModuleBody {
         if (moduleMethod.selector != 36) {
             return super.apply1(moduleMethod, arg1);
         }
-        // lambda223 returns nothing, so the call yields no values.
-        lambda223(arg1);
+        // updateSendPosition returns nothing, so the call yields no values.
+        updateSendPosition(arg1);
         return Values.empty;
     }
 

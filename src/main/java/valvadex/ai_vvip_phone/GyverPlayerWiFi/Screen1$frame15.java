@@ -25,33 +25,33 @@ public class Screen1$frame15
   Object $newSendLine;
   Object $sendX;
   Object $sendY;
-  final ModuleMethod lambda$Fn226 = new ModuleMethod(this, 37, null, 0);
-  final ModuleMethod lambda$Fn225 = new ModuleMethod(this, 38, null, 0);
-  final ModuleMethod lambda$Fn228 = new ModuleMethod(this, 39, null, 0);
+  final ModuleMethod newSendLineEqualsMethod = new ModuleMethod(this, 37, null, 0);
+  final ModuleMethod sameLineResendDueMethod = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod newSendLineNotEqualMethod = new ModuleMethod(this, 39, null, 0);
   /**
    * Selectors 37 to 40 must match the cases in apply0, apply1, match0 and match1. The argument
    * count 0 means no arguments; 4097 encodes exactly one (minimum 1, plus maximum 1 shifted left
    * by 12).
    */
-  final ModuleMethod lambda$Fn229 = new ModuleMethod(this, 40, null, 4097);
+  final ModuleMethod updateSendPositionMethod = new ModuleMethod(this, 40, null, 4097);
   
-  static Object lambda228()
+  static Object resendDue()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit623, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit365, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit395, LList.Empty, LList.Empty)), Screen1.Lit665), Screen1.Lit625), Screen1.Lit666, ">");
   }
   
   /**
-   * Hands selector 37 (isNewLineEqual) and Screen1.lambda$Fn227 to processAndDelayed as a pair.
+   * Hands selector 37 (newSendLineEquals) and Screen1.lambda$Fn227 to processAndDelayed as a pair.
    * Swapping the order or the selector changes which procedure fills each role.
    */
-  Object processSend()
+  Object sameLineResendDue()
     throws Throwable
   {
-    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn226, Screen1.lambda$Fn227 });
+    return runtime.processAndDelayed$V(new Object[] { this.newSendLineEqualsMethod, Screen1.lambda$Fn227 });
   }
   
-  Object isNewLineEqual()
+  Object newSendLineEquals()
     throws Throwable
   {
     // A field still holding a Package counts as unbound, so the call raises an "Unbound Variable"
@@ -59,7 +59,7 @@ public class Screen1$frame15
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit664, "=");
   }
   
-  Object isNewLineNotEqual()
+  Object newSendLineNotEqual()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit667, "not =");
@@ -97,11 +97,11 @@ public class Screen1$frame15
     switch (method.selector)
     {
     case 37: 
-      return isNewLineEqual();
+      return newSendLineEquals();
     case 38: 
-      return processSend();
+      return sameLineResendDue();
     case 39: 
-      return isNewLineNotEqual();
+      return newSendLineNotEqual();
     }
     return super.apply0(method);
   }

@@ -24,20 +24,20 @@ public class Screen1$frame20 extends ModuleBody {
      * min | (max << 12) for the argument count: 0 means no arguments, and 4097 = 1 | (1 << 12)
      * means exactly one.
      */
-    final ModuleMethod checkEqualAction = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod delayedCheckAction = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod checkNotEqualAction = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod updatePositionAction = new ModuleMethod(this, 48, null, 4097);
+    final ModuleMethod newSendLineEqualsMethod = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod sameLineResendDueMethod = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod newSendLineNotEqualMethod = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod sendPixelMoveMethod = new ModuleMethod(this, 48, null, 4097);
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Only updatePositionAction accepts one argument. Other selectors go to super, which
+        // Only sendPixelMoveMethod accepts one argument. Other selectors go to super, which
         // signals a wrong-argument-count error.
         if (moduleMethod.selector != 48) {
             return super.apply1(moduleMethod, obj);
         }
-        updatePosition(obj);
-        // updatePosition returns nothing, so the procedure result is the empty multiple value.
+        sendPixelMove(obj);
+        // sendPixelMove returns nothing, so the procedure result is the empty multiple value.
         return Values.empty;
     }
 
@@ -45,11 +45,11 @@ public class Screen1$frame20 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return checkEqual();
+                return newSendLineEquals();
             case 46:
-                return runDelayedCheck();
+                return sameLineResendDue();
             case 47:
-                return checkNotEqual();
+                return newSendLineNotEqual();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -59,32 +59,32 @@ public class Screen1$frame20 extends ModuleBody {
      * The result of component method Lit623, called with global Lit365 and the Lit395 result, is
      * compared against Lit625 with ">".
      */
-    static Object checkGreater() throws Throwable {
+    static Object resendDue() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit623, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit365, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit395, LList.Empty, LList.Empty)), Screen1.Lit925), Screen1.Lit625), Screen1.Lit926, ">");
     }
 
-    Object runDelayedCheck() throws Throwable {
+    Object sameLineResendDue() throws Throwable {
         // process-and-delayed runs these thunks in order as a short-circuit "and". lambda$Fn290
-        // runs only if checkEqual's result is true.
-        Object[] objArr = new Object[]{this.checkEqualAction, Screen1.lambda$Fn290};
+        // runs only if newSendLineEquals's result is true.
+        Object[] objArr = new Object[]{this.newSendLineEqualsMethod, Screen1.lambda$Fn290};
         return runtime.processAndDelayed$V(objArr);
     }
 
-    Object checkEqual() throws Throwable {
+    Object newSendLineEquals() throws Throwable {
         // A field holding a Package is treated as not yet bound. Reading it raises an "Unbound
         // Variable" runtime error instead of passing that marker into the comparison.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit924, "=");
     }
 
     /**
-     * This mirrors checkEqual with the "not =" primitive. The same unbound check applies to
+     * This mirrors newSendLineEquals with the "not =" primitive. The same unbound check applies to
      * newSendLine.
      */
-    Object checkNotEqual() throws Throwable {
+    Object newSendLineNotEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit927, "not =");
     }
 
-    void updatePosition(Object obj) throws Throwable {
+    void sendPixelMove(Object obj) throws Throwable {
         // Each floored coordinate has the form floor(g / Lit160 + g * i), where g is global
         // Lit271. For the first coordinate i is global Lit439, and for the second it is sendY. The
         // third argument is floor(property Lit268 / global Lit137 / Lit160) minus Lit157.

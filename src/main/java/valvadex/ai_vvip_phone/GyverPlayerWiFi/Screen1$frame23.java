@@ -25,17 +25,15 @@ public class Screen1$frame23 extends ModuleBody {
     Object $sendX;
     Object $sendY;
     /**
-     * Each selector number must match a case in match0/apply0 or match1/apply1. Dispatch uses only
-     * the number, not the field name, so selector 58 runs equalAndGreaterCheck and 59 runs
-     * notEqualCheck.
+     * Each selector number must match a case in match0/apply0 or match1/apply1.
      */
-    final ModuleMethod equalCheckMethod = new ModuleMethod(this, 57, null, 0);
-    final ModuleMethod lambda$Fn330 = new ModuleMethod(this, 58, null, 0);
-    final ModuleMethod lambda$Fn333 = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod newSendLineEqualsMethod = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod sameLineResendDueMethod = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod newSendLineNotEqualMethod = new ModuleMethod(this, 59, null, 0);
     /**
      * 4097 packs a minimum and a maximum of one argument, so this closure takes exactly one value.
      */
-    final ModuleMethod lambda$Fn334 = new ModuleMethod(this, 60, null, 4097);
+    final ModuleMethod sendPixelColorMethod = new ModuleMethod(this, 60, null, 4097);
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Any other selector goes to the superclass, which reports the mismatch rather than
@@ -54,7 +52,7 @@ public class Screen1$frame23 extends ModuleBody {
             return super.apply1(moduleMethod, obj);
         }
         // The caller always receives Values.empty, never a result.
-        advancePixel(obj);
+        sendPixelColor(obj);
         return Values.empty;
     }
 
@@ -80,18 +78,18 @@ public class Screen1$frame23 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 57:
-                return equalCheck();
+                return newSendLineEquals();
             case 58:
-                return equalAndGreaterCheck();
+                return sameLineResendDue();
             case 59:
-                return notEqualCheck();
+                return newSendLineNotEqual();
             default:
                 return super.apply0(moduleMethod);
         }
     }
 
     // Samples the canvas pixel for the current cell, appends its color and the X coordinate to the line, then moves X on.
-    void advancePixel(Object idx) throws Throwable {
+    void sendPixelColor(Object idx) throws Throwable {
         // The coordinate on each axis is floor(g / Lit160 + g * n), where g is the Lit289 global
         // and n is the current sendX or sendY. This must run before sendX is advanced, so the
         // sampled pixel and the recorded X refer to the same cell.
@@ -108,20 +106,21 @@ public class Screen1$frame23 extends ModuleBody {
         this.$sendX = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sendX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : this.$sendX, Screen1.Lit157), Screen1.Lit1127, "+");
     }
 
-    Object equalAndGreaterCheck() throws Throwable {
-        // Short-circuit and: Screen1.lambda$Fn332 is evaluated only when equalCheck yields true.
-        return runtime.processAndDelayed$V(new Object[]{this.equalCheckMethod, Screen1.lambda$Fn332});
+    Object sameLineResendDue() throws Throwable {
+        // Short-circuit and: Screen1.lambda$Fn332 is evaluated only when newSendLineEquals yields
+        // true.
+        return runtime.processAndDelayed$V(new Object[]{this.newSendLineEqualsMethod, Screen1.lambda$Fn332});
     }
 
     /**
-     * Compares with the YAIL "=" primitive against the Lit441 global. notEqualCheck is its
+     * Compares with the YAIL "=" primitive against the Lit441 global. newSendLineNotEqual is its
      * negation on the same two operands.
      */
-    Object equalCheck() throws Throwable {
+    Object newSendLineEquals() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1113, "=");
     }
 
-    Object notEqualCheck() throws Throwable {
+    Object newSendLineNotEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.$newSendLine instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable") : this.$newSendLine, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1116, "not =");
     }
 
@@ -129,7 +128,7 @@ public class Screen1$frame23 extends ModuleBody {
      * True when Lit623 on component Lit394, given the Lit365 global and the result of Lit395,
      * returns a value above Lit625. The inner Lit395 call runs first.
      */
-    static Object lambda333() throws Throwable {
+    static Object resendDue() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit623, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit365, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit395, LList.Empty, LList.Empty)), Screen1.Lit1114), Screen1.Lit625), Screen1.Lit1115, ">");
     }
 }

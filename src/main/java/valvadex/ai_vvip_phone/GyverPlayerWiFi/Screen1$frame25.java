@@ -26,22 +26,22 @@ public class Screen1$frame25 extends ModuleBody
   Object $line;
   Object $pixColor2;
   /**
-   * Selector 65 dispatches to equalCheck, 66 to delayed, 67 to notEqualCheck and 68 to sendPixel;
-   * 0 means no arguments, 4097 exactly one.
+   * Selector 65 dispatches to newSendLineEquals, 66 to sameLineResendDue, 67 to
+   * newSendLineNotEqual and 68 to sendPixel; 0 means no arguments, 4097 exactly one.
    */
-  final ModuleMethod lambda$Fn352 = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod newSendLineEqualsMethod = new ModuleMethod(this, 65, null, 0);
 
-  final ModuleMethod lambda$Fn351 = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod sameLineResendDueMethod = new ModuleMethod(this, 66, null, 0);
 
-  final ModuleMethod lambda$Fn354 = new ModuleMethod(this, 67, null, 0);
+  final ModuleMethod newSendLineNotEqualMethod = new ModuleMethod(this, 67, null, 0);
 
-  final ModuleMethod lambda$Fn355 = new ModuleMethod(this, 68, null, 4097);
+  final ModuleMethod sendPixelMethod = new ModuleMethod(this, 68, null, 4097);
 
   /**
    * Static and not reached through this frame's selectors; it compares the Lit623 call result
    * against Lit625 with ">".
    */
-  static Object lambda354() throws Throwable
+  static Object resendDue() throws Throwable
   {
     Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit365, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object componentValue = runtime.callComponentMethod(Screen1.Lit394, Screen1.Lit395, LList.Empty, LList.Empty);
@@ -49,13 +49,13 @@ public class Screen1$frame25 extends ModuleBody
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(result, Screen1.Lit625), Screen1.Lit1185, ">");
   }
 
-  Object delayed() throws Throwable
+  Object sameLineResendDue() throws Throwable
   {
-    // Passes the equalCheck procedure (Fn352) and Screen1's Fn353 to processAndDelayed.
-    return runtime.processAndDelayed$V(new Object[] { this.lambda$Fn352, Screen1.lambda$Fn353 });
+    // Passes the newSendLineEquals procedure and Screen1's lambda$Fn353 to processAndDelayed.
+    return runtime.processAndDelayed$V(new Object[] { this.newSendLineEqualsMethod, Screen1.lambda$Fn353 });
   }
 
-  Object equalCheck() throws Throwable
+  Object newSendLineEquals() throws Throwable
   {
     // A field still holding a Package object counts as unbound, so this raises an "Unbound
     // Variable" runtime error instead of comparing; the same guard wraps every field read below.
@@ -66,14 +66,14 @@ public class Screen1$frame25 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(newSendLine, globalValue), Screen1.Lit1183, "=");
   }
 
-  Object notEqualCheck() throws Throwable
+  Object newSendLineNotEqual() throws Throwable
   {
     Object newSendLine = this.$newSendLine instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit621), " is not bound in the current context"), "Unbound Variable")
         : this.$newSendLine;
     Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit441, runtime.$Stthe$Mnnull$Mnvalue$St);
-    // Mirror of equalCheck using the not-equal primitive on the same two values; keep both in step
-    // if the compared global changes.
+    // Mirror of newSendLineEquals using the not-equal primitive on the same two values; keep both
+    // in step if the compared global changes.
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(newSendLine, globalValue), Screen1.Lit1186, "not =");
   }
 
@@ -147,11 +147,11 @@ public class Screen1$frame25 extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 65:
-      return equalCheck();
+      return newSendLineEquals();
     case 66:
-      return delayed();
+      return sameLineResendDue();
     case 67:
-      return notEqualCheck();
+      return newSendLineNotEqual();
     }
     return super.apply0(paramModuleMethod);
   }

@@ -21,7 +21,7 @@ public class Screen1$frame26 extends ModuleBody
   Object $port;
   Object $pfx;
   Object $pfx1;
-  final ModuleMethod lambda$Fn427 = new ModuleMethod(this, 69, null, 4097);
+  final ModuleMethod setUdpNamesMethod = new ModuleMethod(this, 69, null, 4097);
 
   // Copies the udpName, udpServer and udpPort entries of slot number+1 into slot number.
   Object setUdpNames(Object number) throws Throwable

@@ -19,7 +19,7 @@ public class Screen1$frame28 extends ModuleBody
 {
   Continuation $Styail$Mnbreak$St;
   Screen1$frame27 staticLink;
-  final ModuleMethod lambda$Fn630 = new ModuleMethod(this, 70, null, 4097);
+  final ModuleMethod checkCharMethod = new ModuleMethod(this, 70, null, 4097);
 
   // Flags an error and leaves the loop when the character at idx is outside the allowed set.
   Object checkChar(Object idx) throws Throwable

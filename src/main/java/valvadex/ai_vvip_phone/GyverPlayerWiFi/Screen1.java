@@ -1163,7 +1163,7 @@ public class Screen1 extends Form {
     static Object lambda6(Object selection) throws Throwable {
         Screen1$frame0 $heapFrame = new Screen1$frame0();
         $heapFrame.$selection = selection;
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn6, $heapFrame.lambda$Fn7});
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn6, $heapFrame.hasSelectionMethod});
     }
 
     static Object lambda9() throws Throwable {
@@ -1173,7 +1173,7 @@ public class Screen1 extends Form {
     static Object lambda10(Object selection) throws Throwable {
         Screen1$frame1 $heapFrame = new Screen1$frame1();
         $heapFrame.$selection = selection;
-        return runtime.processOrDelayed$V(new Object[]{lambda$Fn10, $heapFrame.lambda$Fn11});
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn10, $heapFrame.hasSelectionMethod});
     }
 
     static Object lambda13() throws Throwable {
@@ -2064,9 +2064,9 @@ public class Screen1 extends Form {
         $heapFrame.$newSendLine = "";
         $heapFrame.$sendX = Lit85;
         $heapFrame.$sendY = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.yailForRange($heapFrame.lambda$Fn222, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.updateSendPositionMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ROW ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn221, $heapFrame.lambda$Fn218}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -2084,9 +2084,9 @@ public class Screen1 extends Form {
         $heapFrame.$newSendLine = "";
         $heapFrame.$sendX = Lit85;
         $heapFrame.$sendY = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.yailForRange($heapFrame.lambda$Fn229, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.updateSendPositionMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ROW ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn228, $heapFrame.lambda$Fn225}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -2424,9 +2424,9 @@ public class Screen1 extends Form {
         $heapFrame.$newSendLine = "";
         $heapFrame.$sendX = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St);
         $heapFrame.$sendY = Lit85;
-        runtime.yailForRange($heapFrame.updatePositionAction, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.sendPixelMoveMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("COL ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.checkNotEqualAction, $heapFrame.delayedCheckAction}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -2440,17 +2440,17 @@ public class Screen1 extends Form {
 
     static Object lambda295() throws Throwable {
         Screen1$frame21 $heapFrame = new Screen1$frame21();
-        $heapFrame.line = "";
-        $heapFrame.newSendLine = "";
-        $heapFrame.sendX = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St);
-        $heapFrame.sendY = Lit85;
+        $heapFrame.$line = "";
+        $heapFrame.$newSendLine = "";
+        $heapFrame.$sendX = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St);
+        $heapFrame.$sendY = Lit85;
         runtime.yailForRange($heapFrame.sendPixelMoveMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
-        $heapFrame.newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("COL ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualCheck, $heapFrame.processSendLineMethod}) == Boolean.FALSE) {
+        $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("COL ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.newSendLine);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit441, $heapFrame.newSendLine);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit441, $heapFrame.$newSendLine);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit365, runtime.callComponentMethod(Lit394, Lit395, LList.Empty, LList.Empty));
     }
 
@@ -2575,18 +2575,18 @@ public class Screen1 extends Form {
 
     static Object lambda323() throws Throwable {
         Screen1$frame22 $heapFrame = new Screen1$frame22();
-        $heapFrame.line = "";
-        $heapFrame.newSendLine = "";
-        $heapFrame.sendX = Lit85;
-        $heapFrame.sendY = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St);
-        $heapFrame.pixColor2 = Lit85;
+        $heapFrame.$line = "";
+        $heapFrame.$newSendLine = "";
+        $heapFrame.$sendX = Lit85;
+        $heapFrame.$sendY = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St);
+        $heapFrame.$pixColor2 = Lit85;
         runtime.yailForRange($heapFrame.sendPixelColorMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
-        $heapFrame.newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ROW ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualCheck, $heapFrame.processSendLineMethod}) == Boolean.FALSE) {
+        $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ROW ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.newSendLine);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit441, $heapFrame.newSendLine);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit441, $heapFrame.$newSendLine);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit365, runtime.callComponentMethod(Lit394, Lit395, LList.Empty, LList.Empty));
     }
 
@@ -2601,9 +2601,9 @@ public class Screen1 extends Form {
         $heapFrame.$sendX = Lit85;
         $heapFrame.$sendY = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St);
         $heapFrame.$pixColor2 = Lit85;
-        runtime.yailForRange($heapFrame.lambda$Fn334, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.sendPixelColorMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("ROW ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn333, $heapFrame.lambda$Fn330}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -2657,9 +2657,9 @@ public class Screen1 extends Form {
         $heapFrame.$sendX = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
         $heapFrame.$sendY = Lit85;
         $heapFrame.$pixColor2 = Lit85;
-        runtime.yailForRange($heapFrame.lambda$Fn348, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.sendPixelMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("COL ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn347, $heapFrame.lambda$Fn344}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -2678,9 +2678,9 @@ public class Screen1 extends Form {
         $heapFrame.$sendX = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St);
         $heapFrame.$sendY = Lit85;
         $heapFrame.$pixColor2 = Lit85;
-        runtime.yailForRange($heapFrame.lambda$Fn355, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
+        runtime.yailForRange($heapFrame.sendPixelMethod, Lit157, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit157);
         $heapFrame.$newSendLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("COL ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), " ", $heapFrame.$line), Lit62, "join");
-        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.lambda$Fn354, $heapFrame.lambda$Fn351}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{$heapFrame.newSendLineNotEqualMethod, $heapFrame.sameLineResendDueMethod}) == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), $heapFrame.$newSendLine);
@@ -4378,7 +4378,7 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit49, Lit50, LList.list1("Choose a connection first."), Lit39);
         }
         Screen1$frame26 $heapFrame = new Screen1$frame26();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, $heapFrame.lambda$Fn427);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit56, $heapFrame.setUdpNamesMethod);
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), "delconn", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Delete the connection ", runtime.getProperty$1(Lit121, Lit208), "?"), Lit1415, "join"));
     }
 
@@ -4555,7 +4555,7 @@ public class Screen1 extends Form {
         Continuation $yailBreak = new Continuation(CallContext.getInstance());
         try {
             loop.$Styail$Mnbreak$St = $yailBreak;
-            runtime.yailForRange(loop.lambda$Fn630, Lit157, runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1($heapFrame.$upName), Lit39, "length"), Lit157);
+            runtime.yailForRange(loop.checkCharMethod, Lit157, runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1($heapFrame.$upName), Lit39, "length"), Lit157);
             $yailBreak.invoked = true;
         } catch (Throwable exit) {
             Continuation.handleException(exit, $yailBreak);
