@@ -76,15 +76,13 @@ public class Screen1$frame14 extends ModuleBody {
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sendX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : this.$sendX, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
         // This builds $line + the Lit104 result for the Lit101 global + " " + $sendX + "|". With
         // an empty $line, a result "A" and $sendX 3, it becomes "A 3|".
-        Object x = this.$line;
         // chain4 returns the last pair, so the head is kept to pass the whole list to join
-        Pair pair = LList.list1(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit653), " is not bound in the current context"), "Unbound Variable") : x);
+        Pair pair = LList.list1(this.$line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit653), " is not bound in the current context"), "Unbound Variable") : this.$line);
         LList.chain4(pair, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.FALSE), " ", this.$sendX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : this.$sendX, "|");
         this.$line = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit654, "join");
         // $sendX is advanced last, because every earlier step reads the value it had when this
         // call began.
-        Object x2 = this.$sendX;
-        this.$sendX = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(x2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : x2, Screen1.Lit157), Screen1.Lit655, "+");
+        this.$sendX = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$sendX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : this.$sendX, Screen1.Lit157), Screen1.Lit655, "+");
     }
 
     @Override

@@ -66,8 +66,7 @@ public class Screen1$frame20 extends ModuleBody {
     Object sameLineResendDue() throws Throwable {
         // process-and-delayed runs these thunks in order as a short-circuit "and". lambda$Fn290
         // runs only if newSendLineEquals's result is true.
-        Object[] objArr = new Object[]{this.newSendLineEqualsMethod, Screen1.lambda$Fn290};
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[]{this.newSendLineEqualsMethod, Screen1.lambda$Fn290});
     }
 
     Object newSendLineEquals() throws Throwable {
@@ -95,13 +94,12 @@ public class Screen1$frame20 extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit101, runtime.callComponentMethod(Screen1.Lit267, Screen1.Lit526, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit160), Screen1.Lit941, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sendX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit630), " is not bound in the current context"), "Unbound Variable") : this.$sendX), Screen1.Lit942, "*")), Screen1.Lit943, "+")), Screen1.Lit944, "floor"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit160), Screen1.Lit945, "yail-divide"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit271, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sendY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"), "Unbound Variable") : this.$sendY), Screen1.Lit946, "*")), Screen1.Lit947, "+")), Screen1.Lit948, "floor")), Screen1.Lit949));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit601, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sendY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"), "Unbound Variable") : this.$sendY, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit652, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sendY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"), "Unbound Variable") : this.$sendY, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St));
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair pair = LList.list1(this.$line instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit653), " is not bound in the current context"), "Unbound Variable") : this.$line);
         // chain4 appends four items after the current text: procedure Lit104's result for Lit101,
         // a space, sendY and "|". Join then concatenates them, so each call adds one such segment
         // to the end of line.
         LList.chain4(pair, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, Boolean.FALSE), " ", this.$sendY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"), "Unbound Variable") : this.$sendY, "|");
-        this.$line = runtime.callYailPrimitive(moduleMethod, pair, Screen1.Lit950, "join");
+        this.$line = runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit950, "join");
         // sendY is advanced only after the draw, the stored cell value, both procedure calls and
         // the appended text have used its old value. Moving this line earlier would shift all of
         // them by one step.

@@ -115,7 +115,6 @@ public class Screen1$frame25 extends ModuleBody
     // The color must be read before the append below, which uses pixColor2.
     this.$pixColor2 = runtime.callComponentMethod(Screen1.Lit67, Screen1.Lit526, LList.list2(x, y), Screen1.Lit1195);
 
-    ModuleMethod appendMethod = strings.string$Mnappend;
     Pair parts = LList.list1(this.$line instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit653), " is not bound in the current context"), "Unbound Variable")
         : this.$line);
@@ -132,7 +131,7 @@ public class Screen1$frame25 extends ModuleBody
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit619), " is not bound in the current context"), "Unbound Variable")
             : this.$sendY,
         "|");
-    this.$line = runtime.callYailPrimitive(appendMethod, parts, Screen1.Lit1196, "join");
+    this.$line = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit1196, "join");
     // Advancing sendY last keeps the appended row number matched to the sampled pixel; sendX is
     // left unchanged.
     this.$sendY = runtime.callYailPrimitive(AddOp.$Pl,

@@ -35,17 +35,15 @@ public class Screen1$frame28 extends ModuleBody
                 : idx,
             Screen1.Lit157),
         Screen1.Lit1930, "segment");
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     if (character instanceof Package)
     {
       character = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1931), " is not bound in the current context"), "Unbound Variable");
     }
     // Allowed: digits, underscore, uppercase A–Z and hyphen; lowercase letters, spaces and other
     // symbols fail.
-    Object contains = runtime.callYailPrimitive(containsMethod, LList.list2("0123456789_ABCDEFGHIJKLMNOPQRSTUVWXYZ-", character), Screen1.Lit1932, "string contains");
+    Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2("0123456789_ABCDEFGHIJKLMNOPQRSTUVWXYZ-", character), Screen1.Lit1932, "string contains");
     // Any result other than FALSE from not means the character is outside the set.
-    if (runtime.callYailPrimitive(notMethod, LList.list1(contains), Screen1.Lit1933, "not") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contains), Screen1.Lit1933, "not") != Boolean.FALSE)
     {
       // err is set before breaking so the caller sees it; only this line changes it here, and only
       // to TRUE.
