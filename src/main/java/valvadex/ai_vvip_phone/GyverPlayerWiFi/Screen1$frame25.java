@@ -141,9 +141,9 @@ public class Screen1$frame25 extends ModuleBody
         Screen1.Lit1197, "+");
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     case 65:
       return newSendLineEquals();
@@ -152,57 +152,57 @@ public class Screen1$frame25 extends ModuleBody
     case 67:
       return newSendLineNotEqual();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(moduleMethod);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     // Selector 68 leaves the switch and runs sendPixel; its result is discarded and Values.empty
     // returned.
     case 68:
     }
-    sendPixel(paramObject);
+    sendPixel(obj);
     return Values.empty;
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(moduleMethod, callContext);
     case 65:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 66:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     // Selector 67 falls out of the switch into the same no-argument match as 65 and 66.
     case 67:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
     return 0;
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 68:
     }
     // Stores the single argument for sendPixel; pc 1 marks a one-argument call.
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   }
 }

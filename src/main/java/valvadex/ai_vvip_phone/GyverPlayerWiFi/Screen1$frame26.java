@@ -105,29 +105,29 @@ public class Screen1$frame26 extends ModuleBody
         Screen1.Lit1432);
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     // Selector 69 falls out of the switch into setUdpNames with the one argument.
     case 69:
     }
-    return setUdpNames(paramObject);
+    return setUdpNames(obj);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 69:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   }
 }

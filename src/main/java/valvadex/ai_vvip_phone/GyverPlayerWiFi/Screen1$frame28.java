@@ -54,28 +54,28 @@ public class Screen1$frame28 extends ModuleBody
     return Values.empty;
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(moduleMethod, obj);
     case 70:
     }
-    return checkChar(paramObject);
+    return checkChar(obj);
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(moduleMethod, obj, callContext);
     case 70:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    callContext.value1 = obj;
+    callContext.proc = moduleMethod;
+    callContext.pc = 1;
     return 0;
   }
 }
